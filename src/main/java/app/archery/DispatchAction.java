@@ -160,7 +160,7 @@ public final class DispatchAction implements D3.a_2 {
                 PdfReport input = new PdfReport(Formats.localized("Dziennik łucznika — Acme Bowlog · " + localDate, "Archery log — Acme · " + localDate));
                 List records = Records.personalBests(sessionList);
                 if (!records.isEmpty()) {
-                    input.drawParagraph(Formats.localized("Rekordy (min. 30 strzał)", "Personal bests"), input.headingPaint);
+                    input.drawParagraph(Formats.localized("Rekordy (min. 30 strzał)", "Personal bests"), input.titlePaint);
                     ArrayList bests = new ArrayList(r3.p_2.q(records));
                     Iterator it2 = records.iterator();
                     while (true) {
@@ -172,9 +172,9 @@ public final class DispatchAction implements D3.a_2 {
                         bests.add(new q3.f_2(record.distance + " m · " + Formats.localized("tarcza", "face") + " " + record.target + " cm", Formats.formatTwoDecimals(record.averageScore()) + " " + Formats.localized("na strzałę", "per arrow") + " · " + record.totalScore() + "/" + (record.arrows.size() * 10) + " · " + Formats.formatDate(record.date)));
                     }
                 }
-                input.drawParagraph(Formats.localized("Treningi i zawody", "Sessions"), input.headingPaint);
+                input.drawParagraph(Formats.localized("Treningi i zawody", "Sessions"), input.titlePaint);
                 List headers = r3.o_2.m(Formats.localized("Data", "Date"), Formats.localized("Dystans", "Distance"), Formats.localized("Strzał", "Arrows"), Formats.localized("Wynik", "Score"), Formats.localized("Średnia", "Average"), "10+X / X");
-                Iterable allSessions = sessionList.sessions;
+                Iterable allSessions = sessionList.trainings;
                 ArrayList<List> rows = new ArrayList<>(r3.p_2.q(allSessions));
                 for (Iterator it3 = allSessions.iterator(); it3.hasNext(); ) {
                     Training session = (Training) it3.next();
@@ -199,11 +199,11 @@ public final class DispatchAction implements D3.a_2 {
                 while (it5.hasNext()) {
                     widths.add(Float.valueOf((((Number) it5.next()).floatValue() / f) * 515.0f));
                 }
-                PdfReport.drawRow(pdfReport, columns, widths, columns, pdfReport.boldPaint);
+                PdfReport.drawRow(pdfReport, columns, widths, columns, pdfReport.boldBodyPaint);
                 for (List row : rows) {
                     PdfReport.drawRow(pdfReport, columns, widths, row, textPaint);
                 }
-                pdfReport.cursorY += 10.0f;
+                pdfReport.y += 10.0f;
                 for (Training session : (Iterable<Training>) allSessions) {
                     StringBuilder sb = new StringBuilder();
                     sb.append(Formats.formatDate(session.date));
@@ -213,7 +213,7 @@ public final class DispatchAction implements D3.a_2 {
                     sb.append(Formats.pluralize(session.splitIntoSeries().size(), "seria", "serie", "serii"));
                     Bow sessionBow = sessionList.findBow(session.bow);
                     sb.append(sessionBow != null ? " · " + sessionBow.name : "");
-                    pdfReport.drawParagraph(sb.toString(), pdfReport.boldPaint);
+                    pdfReport.drawParagraph(sb.toString(), pdfReport.boldBodyPaint);
                     List split = session.splitIntoSeries();
                     ArrayList seriesRows = new ArrayList(r3.p_2.q(split));
                     Iterator it6 = split.iterator();
@@ -246,7 +246,7 @@ public final class DispatchAction implements D3.a_2 {
                 PdfDocument.Page page = pdfReport.page;
                 PdfDocument document = pdfReport.document;
                 if (page != null) {
-                    pdfReport.getCanvas().drawText(pdfReport.title, 40.0f, 842 - 20.0f, pdfReport.footerPaint);
+                    pdfReport.getCanvas().drawText(pdfReport.footer, 40.0f, 842 - 20.0f, pdfReport.footerPaint);
                     document.finishPage(page);
                 }
                 try {

@@ -59,13 +59,13 @@ public final class ArcheryRepository {
         ArrayList active = new ArrayList();
         for (Object obj : iterable) {
             SyncRecord record = (SyncRecord) obj;
-            if (record.group.equals("lokalne") && !record.deleted) {
+            if (record.grupa.equals("lokalne") && !record.usuniety) {
                 active.add(obj);
             }
         }
         ArrayList trainingRecords = new ArrayList();
         for (Object obj : active) {
-            if (((SyncRecord) obj).type.equals("trening")) {
+            if (((SyncRecord) obj).typ.equals("trening")) {
                 trainingRecords.add(obj);
             }
         }
@@ -74,7 +74,7 @@ public final class ArcheryRepository {
         while (it.hasNext()) {
             SyncRecord record = (SyncRecord) it.next();
             String uuid = record.uuid;
-            JSONObject data = record.data;
+            JSONObject data = record.dane;
             // Missing keys fall back to defaults: "" for strings, 18 for distance, 40 for target,
             // 3 arrows per series and false for competition. For example, data {"o":30} gives
             // distance 30, target 40 and 3 per series.
@@ -108,7 +108,7 @@ public final class ArcheryRepository {
         List sortedTrainings = r3.m_2.J(trainings, new ScoreComparator(2));
         ArrayList bowRecords = new ArrayList();
         for (Object obj : active) {
-            if (((SyncRecord) obj).type.equals("luk")) {
+            if (((SyncRecord) obj).typ.equals("luk")) {
                 bowRecords.add(obj);
             }
         }
@@ -117,7 +117,7 @@ public final class ArcheryRepository {
         while (bowIterator.hasNext()) {
             SyncRecord record = (SyncRecord) bowIterator.next();
             String uuid = record.uuid;
-            JSONObject data = record.data;
+            JSONObject data = record.dane;
             String name = data.optString("n");
             E3.j_2.d(name, "optString(...)");
             // The "t" value must exactly equal an enum constant name. An unknown or missing value
@@ -175,7 +175,7 @@ public final class ArcheryRepository {
                 // The new timestamp is the larger of the clock and modifiedAt + 1, so it always
                 // exceeds the old one even if the clock lags. For example, modifiedAt 1000 with
                 // clock 900 gives 1001. All other fields are copied unchanged.
-                SyncRecord updated = new SyncRecord(record.uuid, record.type, record.group, record.place, record.data, Math.max(((Number) ((D3.a_2) store.clock).a()).longValue(), record.modifiedAt + 1), true);
+                SyncRecord updated = new SyncRecord(record.uuid, record.typ, record.grupa, record.lokal, record.dane, Math.max(((Number) ((D3.a_2) store.clock).a()).longValue(), record.zmieniono + 1), true);
                 E3.j_2.e(current, "<this>");
                 Map updatedMap;
                 if (current.isEmpty()) {

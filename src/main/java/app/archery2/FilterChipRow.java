@@ -113,7 +113,7 @@ public final class FilterChipRow implements D3.f_2 {
                     P0_2 selectedBow = this.state;
                     // E3.j_2.a compares the state's string with bow.id to decide whether this chip
                     // is selected.
-                    boolean selected = E3.j_2.a((String) selectedBow.getValue(), bow.id);
+                    boolean selected = E3.j_2.a((String) selectedBow.getValue(), bow.uuid);
                     composer.R(425387246);
                     // composer.f(bow) keys the callback on the bow object. A changed bow gets a
                     // new DispatchAction built from the bow, 9 and the state.

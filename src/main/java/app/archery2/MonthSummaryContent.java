@@ -4,7 +4,7 @@
  * a card around a fresh instance with kind 0. Kind 0 draws the card body, which has a header row
  * with a title and an action button, a row of three statistics for `month`, an optional trend line
  * from `trend`, and an optional note line from `note`. Every count is recomputed from
- * `sessionList.sessions` on each composition, so nothing is cached between calls except the action
+ * `sessionList.trainings` on each composition, so nothing is cached between calls except the action
  * object and the vector icons.
  */
 package app.archery2;
@@ -125,7 +125,7 @@ public final class MonthSummaryContent implements D3.f_2 {
                     composer.p(false);
                     J2.g(it, null, false, null, null, HistoryContent.monthActionIcon, composer, 196608, 30);
                     composer.p(true);
-                    final Iterable iterable = sessionList.sessions;
+                    final Iterable iterable = sessionList.trainings;
                     final LocalDate localDate = this.month;
                     // Sessions of the shown month
                     ArrayList arrayList = new ArrayList<>();
@@ -163,7 +163,7 @@ public final class MonthSummaryContent implements D3.f_2 {
                     composer.R(-594417036);
                     String localized2 = Formats.localized("strzała", "arrows");
                     ArrayList arrayList2 = new ArrayList<>();
-                    Iterable iterable2 = sessionList.sessions;
+                    Iterable iterable2 = sessionList.trainings;
                     for (Object element2 : iterable2) {
                         LocalDate date2 = Formats.parseDate(((Training) element2).date);
                         if (date2 != null && date2.getYear() == pickerItem2.getYear() && date2.getMonth() == pickerItem2.getMonth()) {

@@ -125,7 +125,7 @@ public final class NavContentLambda implements D3.f_2 {
                             : intValue) & 0x13) != 18 || !composer.y()) {
                         // Reads the repository store's data through V.d_2.t, so the map of stored
                         // settings is observed on each composition.
-                        P0_2 settingsState = V.d_2.t((Q3.G_2) ((ArcheryRepository) third).store.data, composer);
+                        P0_2 settingsState = V.d_2.t((Q3.G_2) ((ArcheryRepository) third).store.state, composer);
                         Map settings = (Map) settingsState.getValue();
                         composer.R(1915935785);
                         boolean changedSettings = composer.f(settings);

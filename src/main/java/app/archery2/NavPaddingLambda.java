@@ -126,15 +126,15 @@ public final class NavPaddingLambda implements D3.g_2 {
                 // Without any earlier training the defaults are distance 18, target size 40 and 3
                 // arrows per end.
                 int distance = template != null ? template.distance : 18;
-                int targetSize = template != null ? template.targetSize : 40;
-                int arrowsPerEnd = template != null ? template.arrowsPerEnd : 3;
+                int targetSize = template != null ? template.target : 40;
+                int arrowsPerEnd = template != null ? template.arrowsPerSeries : 3;
                 String gearName;
                 // The gear name falls back first to the template's name, then to the first gear
                 // item's name, then to an empty string, so it is never null here.
-                if (template == null || (gearName = template.gearName) == null) {
-                    GearItem firstGear = (GearItem) r3.m_2.z(data.gear);
+                if (template == null || (gearName = template.bow) == null) {
+                    Bow firstGear = (Bow) r3.m_2.z(data.bows);
                     if (firstGear != null) {
-                        gearName = firstGear.name;
+                        gearName = firstGear.uuid;
                     } else {
                         gearName = "";
                     }
@@ -151,7 +151,7 @@ public final class NavPaddingLambda implements D3.g_2 {
                         break;
                     }
                     found = iterator.next();
-                } while (!E3.j_2.a(((Training) found).id, trainingId));
+                } while (!E3.j_2.a(((Training) found).uuid, trainingId));
                 training = (Training) found;
             } else {
                 training = null;

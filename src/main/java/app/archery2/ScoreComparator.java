@@ -35,7 +35,7 @@ public final class ScoreComparator implements Comparator {
                 // Cases 3 and 4 compare distance and average in argument order, like case 0.
                 return r3.l_2.a(((Training) obj).distance, ((Training) obj2).distance);
             case 4:
-                return r3.l_2.a(((Training) obj).average(), ((Training) obj2).average());
+                return r3.l_2.a(((Training) obj).averageScore(), ((Training) obj2).averageScore());
             default:
                 return r3.l_2.a(((Training) obj2).date, ((Training) obj).date);
         }

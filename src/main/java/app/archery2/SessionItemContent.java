@@ -96,7 +96,7 @@ public final class SessionItemContent implements D3.f_2 {
             // The title is the formatted date plus " · " and the bow name, for example "date ·
             // Recurve". When the bow id is not found in the list, only the date is shown.
             String contentKey2 = Formats.formatDate(session.date);
-            Bow bowEntry = this.sessionList.bowById(session.bow);
+            Bow bowEntry = this.sessionList.findBow(session.bow);
             String bow = bowEntry != null ? " · " + bowEntry.name : null;
             if (bow == null) {
                 bow = "";

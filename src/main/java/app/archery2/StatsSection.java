@@ -150,7 +150,7 @@ public final class StatsSection implements D3.f_2 {
                         composer.p(true);
                         // The average is formatted by Formats.formatTwoDecimals, and
                         // TrainingScreens.CardBackground is passed in the third argument position.
-                        y3_2.b(Formats.formatTwoDecimals(training.average()), null, TrainingScreens.CardBackground, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).g, composer, 196992, 0, 65498);
+                        y3_2.b(Formats.formatTwoDecimals(training.averageScore()), null, TrainingScreens.CardBackground, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).g, composer, 196992, 0, 65498);
                         // Matches the row's composer.V(), so each iteration leaves the composer at
                         // the depth it started from.
                         composer.p(true);
@@ -176,9 +176,9 @@ public final class StatsSection implements D3.f_2 {
                     if (!it.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    double minAverage = ((Training) it.next()).average();
+                    double minAverage = ((Training) it.next()).averageScore();
                     while (it.hasNext()) {
-                        minAverage = Math.min(minAverage, ((Training) it.next()).average());
+                        minAverage = Math.min(minAverage, ((Training) it.next()).averageScore());
                     }
                     // The lower bound sits half a point below the lowest average and is clamped at
                     // 0. A lowest average of 7.2 gives 6.7, and a lowest of 0.3 gives 0.
@@ -191,9 +191,9 @@ public final class StatsSection implements D3.f_2 {
                     if (!it2.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    double upperBound = ((Training) it2.next()).average();
+                    double upperBound = ((Training) it2.next()).averageScore();
                     while (it2.hasNext()) {
-                        upperBound = Math.max(upperBound, ((Training) it2.next()).average());
+                        upperBound = Math.max(upperBound, ((Training) it2.next()).averageScore());
                     }
                     // Keep the scale at least half a point wide.
                     double minUpperBound = lowerBound + 0.5d;
@@ -254,14 +254,14 @@ public final class StatsSection implements D3.f_2 {
                         V.d_2.R(F0.j_2.d, composer, columnMaterialized);
                         // Formatting with Locale.ROOT always yields a dot separator. The string
                         // then goes to M3.o_2.e0 together with '.' and ','.
-                        String averageText = M3.o_2.e0(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(training.average())}, 1)), '.', ',');
+                        String averageText = M3.o_2.e0(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(training.averageScore())}, 1)), '.', ',');
                         Q0_2 typography = G3_2.a;
                         y3_2.b(averageText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).o, composer, 0, 0, 65534);
                         h0.o_2 barModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         // Maps the average onto 0..76 across the bounds. With averages 8.2, 8.6
                         // and 9.0, the bounds are 7.7 and 9.0, so 8.2 gives 0.5 × 76 / 1.3 ≈ 29.2,
                         // 8.6 gives ≈ 52.6, and 9.0 gives 76.
-                        float barHeight = (float) (((training.average() - lowerBound) * 76) / (upperBound - lowerBound));
+                        float barHeight = (float) (((training.averageScore() - lowerBound) * 76) / (upperBound - lowerBound));
                         a1.e_2 height = new a1.e_2(barHeight);
                         // A floor of 3 is applied by comparing the two a1.e_2 values and keeping
                         // the larger. The same 3 is also passed to H.e_2.a for the bar's shape.
