@@ -4,7 +4,7 @@ package F0;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A node of the tree the host shows: a layout, or a leaf such as a text, with its handlers. */
+/** A node of the tree the host shows: a layout, or a leaf such as a text. */
 public final class k {
     /** The companion that holds the node factory and setters (F0.j_2). */
     public static final Object a = new Object();
@@ -15,7 +15,6 @@ public final class k {
     public Object locals;
     public int compositeHash;
     public h0.o_2 modifier;
-    public D3.a_2 onClick;
 
     public k(String kind) {
         this.kind = kind;

@@ -21,6 +21,8 @@ public final class p_2 {
         List<Group> children = new ArrayList<>();
         List<Group> next = new ArrayList<>();
         int slot;
+        /** True in the pass that created the group. */
+        boolean isNew;
         F0.k node;
 
         Group(int key, Object dataKey) {
@@ -31,7 +33,6 @@ public final class p_2 {
 
     private final Group rootGroup = new Group(0, null);
     private final ArrayList<Group> stack = new ArrayList<>();
-    private final ArrayList<Boolean> inserting = new ArrayList<>();
     private final ArrayList<F0.k> nodes = new ArrayList<>();
     final Map<Q0_2, Object> provided = new HashMap<>();
     /** The compound key of the current place. */
@@ -43,12 +44,10 @@ public final class p_2 {
     /** Starts a pass below the given root node. */
     void begin(F0.k root) {
         stack.clear();
-        inserting.clear();
         nodes.clear();
         rootGroup.slot = 0;
         rootGroup.next = new ArrayList<>();
         stack.add(rootGroup);
-        inserting.add(false);
         root.children.clear();
         nodes.add(root);
         O = false;
@@ -72,19 +71,19 @@ public final class p_2 {
                 break;
             }
         }
-        boolean insert = O || found == null;
+        // A new parent has no children, so a group under it is always new too.
         if (found == null) {
             found = new Group(key, dataKey);
-        } else if (O) {
-            found = new Group(key, dataKey);
+            found.isNew = true;
+        } else {
+            found.isNew = false;
         }
         parent.next.add(found);
         found.slot = 0;
         found.next = new ArrayList<>();
         stack.add(found);
         justRead = false;
-        inserting.add(insert);
-        O = insert;
+        O = found.isNew;
         P = Integer.rotateLeft(P, 3) ^ key ^ Objects.hashCode(dataKey);
     }
 
@@ -92,8 +91,7 @@ public final class p_2 {
         Group g = stack.remove(stack.size() - 1);
         g.children = g.next;
         justRead = false;
-        inserting.remove(inserting.size() - 1);
-        O = inserting.get(inserting.size() - 1);
+        O = current().isNew;
         P = Integer.rotateRight(P ^ g.key ^ Objects.hashCode(g.dataKey), 3);
     }
 
@@ -193,7 +191,7 @@ public final class p_2 {
 
     /** The composition locals in force here. */
     public i0_2 m() {
-        return new i0_2(new HashMap<>(provided));
+        return new i0_2(provided);
     }
 
     /** Starts a node group. */
@@ -218,11 +216,5 @@ public final class p_2 {
     /** The node being built. */
     public F0.k node() {
         return nodes.get(nodes.size() - 1);
-    }
-
-    /** Adds a leaf node, such as a text, under the node being built. */
-    public F0.k emit(F0.k leaf) {
-        node().children.add(leaf);
-        return leaf;
     }
 }

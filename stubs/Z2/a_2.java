@@ -6,6 +6,6 @@ import android.content.Context;
 public final class a_2 {
     /** Whether a permission is granted: 0 when it is, as PackageManager gives. */
     public static int s(Context context, String permission) {
-        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+        return context.checkSelfPermission(permission);
     }
 }
