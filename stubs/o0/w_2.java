@@ -10,4 +10,9 @@ public final class w_2 {
     public static DateTimeFormatter p() {
         return DATE;
     }
+
+    /** A default-importance notification channel with the given name (id "lucznik", as Reminders posts to). */
+    public static android.app.NotificationChannel c(String name) {
+        return new android.app.NotificationChannel("lucznik", name, android.app.NotificationManager.IMPORTANCE_DEFAULT);
+    }
 }

@@ -12,4 +12,22 @@ public final class m_2 {
         result.sort(comparator);
         return result;
     }
+
+    /** The first element; throws when the list is empty. */
+    public static Object y(List list) {
+        if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
+        return list.get(0);
+    }
+
+    /** Joins the elements with the separator; the prefix, postfix and transform of the default mask are unused. */
+    public static String D(Iterable items, String separator, String prefix, String postfix, D3.c_2 transform, int mask) {
+        StringBuilder sb = new StringBuilder(prefix == null ? "" : prefix);
+        boolean first = true;
+        for (Object o : items) {
+            if (!first) sb.append(separator);
+            first = false;
+            sb.append(transform == null ? String.valueOf(o) : transform.b(o));
+        }
+        return sb.append(postfix == null ? "" : postfix).toString();
+    }
 }

@@ -13,4 +13,8 @@ public final class E6 {
     public static String n(StringBuilder sb, String s, String end) {
         return sb.append(s).append(end).toString();
     }
+
+    public static String j(String s, int value) {
+        return s + value;
+    }
 }
