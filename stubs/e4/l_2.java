@@ -11,4 +11,9 @@ public final class l_2 {
     public static J3.b_2 O(int from, int until) {
         return new J3.b_2(from, until - 1, 1);
     }
+
+    /** The value, or min when it is below min. */
+    public static float p(float value, float min) {
+        return value < min ? min : value;
+    }
 }

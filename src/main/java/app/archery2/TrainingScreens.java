@@ -113,7 +113,7 @@ public abstract class TrainingScreens {
             bowChanged = bowBits == 32 ? 1 : 0;
             Object cached1 = composer.H();
             if (bowChanged != 0 || cached1 == empty) {
-                cached1 = V.d_2.J(bow.model, policy);
+                cached1 = V.d_2.J(bow.type, policy);
                 composer.b0(cached1);
             }
             Y_2 modelState = (Y_2) cached1;
@@ -135,7 +135,7 @@ public abstract class TrainingScreens {
             bowChanged = bowBits == 32 ? 1 : 0;
             Object cached3 = composer.H();
             if (bowChanged != 0 || cached3 == empty) {
-                cached3 = V.d_2.J(bow.arrows, policy);
+                cached3 = V.d_2.J(bow.shots, policy);
                 composer.b0(cached3);
             }
             Y_2 arrowsState = (Y_2) cached3;
@@ -144,7 +144,7 @@ public abstract class TrainingScreens {
             bowChanged = bowBits == 32 ? 1 : 0;
             Object cached4 = composer.H();
             if (bowChanged != 0 || cached4 == empty) {
-                cached4 = V.d_2.J(bow.notes, policy);
+                cached4 = V.d_2.J(bow.note, policy);
                 composer.b0(cached4);
             }
             Y_2 notesState = (Y_2) cached4;
@@ -344,10 +344,10 @@ public abstract class TrainingScreens {
             } else {
                 latestItem = iterator.next();
                 if (iterator.hasNext()) {
-                    String latestDate = ((Training) latestItem).data;
+                    String latestDate = ((Training) latestItem).date;
                     do {
                         Object next = iterator.next();
-                        String nextDate = ((Training) next).data;
+                        String nextDate = ((Training) next).date;
                         // The data strings are compared with String.compareTo, which is plain
                         // lexical order, and only a strictly greater string replaces the current
                         // pick. Among equal strings, the first one in list order is kept.
@@ -366,7 +366,7 @@ public abstract class TrainingScreens {
                 ArrayList sameDistance = new ArrayList<>();
                 for (Object item : trainings) {
                     Training training = (Training) item;
-                    if (training.distance == latest.distance && !training.strzaly.isEmpty()) {
+                    if (training.distance == latest.distance && !training.arrows.isEmpty()) {
                         sameDistance.add(item);
                     }
                 }
@@ -506,10 +506,10 @@ public abstract class TrainingScreens {
                 } else {
                     latestItem = iterator.next();
                     if (iterator.hasNext()) {
-                        String latestDate = ((Training) latestItem).data;
+                        String latestDate = ((Training) latestItem).date;
                         do {
                             Object next = iterator.next();
-                            String nextDate = ((Training) next).data;
+                            String nextDate = ((Training) next).date;
                             if (((Comparable) latestDate).compareTo((Object) nextDate) < 0) {
                                 latestItem = next;
                                 latestDate = nextDate;
@@ -540,7 +540,7 @@ public abstract class TrainingScreens {
             // hit counts per score 0..11
             int[] hits = new int[12];
             for (Training training : (ArrayList<Training>) filtered) {
-                Iterator arrows = training.strzaly.iterator();
+                Iterator arrows = training.arrows.iterator();
                 while (arrows.hasNext()) {
                     // The index must fall in 0..11, the range handed to e4.l_2.t, to stay inside
                     // the 12-slot array. Any value outside it would throw
@@ -694,7 +694,7 @@ public abstract class TrainingScreens {
         if ((flags & 0x493) == 1170 && composer.y()) {
             composer.M();
         } else {
-            String id = training.id;
+            String id = training.uuid;
             // isNew comes from M3.h.r0 on the id. It picks the heading text and decides whether
             // any delete button appears.
             boolean isNew = M3.h.r0(id);
@@ -702,7 +702,7 @@ public abstract class TrainingScreens {
             Object cached = composer.H();
             S_2 empty = V.l_2.a;
             S_2 policy = S_2.q;
-            String date = training.data;
+            String date = training.date;
             // Every field state is seeded only when the sentinel is returned, with no key check on
             // training. So passing a different training to the same editor keeps the earlier
             // values.
@@ -719,37 +719,37 @@ public abstract class TrainingScreens {
             Y_2 distanceState = (Y_2) cached1;
             Object cached2 = L1.a_2.b(composer, false, -810534833);
             if (cached2 == empty) {
-                cached2 = V.d_2.J(training.face, policy);
+                cached2 = V.d_2.J(training.target, policy);
                 composer.b0(cached2);
             }
             Y_2 faceState = (Y_2) cached2;
             Object cached3 = L1.a_2.b(composer, false, -810533264);
             if (cached3 == empty) {
-                cached3 = V.d_2.J(training.arrowsPerEnd, policy);
+                cached3 = V.d_2.J(training.arrowsPerSeries, policy);
                 composer.b0(cached3);
             }
             Y_2 endSizeState = (Y_2) cached3;
             Object cached4 = L1.a_2.b(composer, false, -810531601);
             if (cached4 == empty) {
-                cached4 = V.d_2.J(training.tripleFace, policy);
+                cached4 = V.d_2.J(training.competition, policy);
                 composer.b0(cached4);
             }
             Y_2 tripleFaceState = (Y_2) cached4;
             Object cached5 = L1.a_2.b(composer, false, -810530068);
             if (cached5 == empty) {
-                cached5 = V.d_2.J(training.luk, policy);
+                cached5 = V.d_2.J(training.bow, policy);
                 composer.b0(cached5);
             }
             Y_2 bowState = (Y_2) cached5;
             Object cached6 = L1.a_2.b(composer, false, -810528592);
             if (cached6 == empty) {
-                cached6 = V.d_2.J(training.notatka, policy);
+                cached6 = V.d_2.J(training.note, policy);
                 composer.b0(cached6);
             }
             Y_2 noteState = (Y_2) cached6;
             Object cached7 = L1.a_2.b(composer, false, -810526928);
             if (cached7 == empty) {
-                cached7 = V.d_2.J(training.strzaly, policy);
+                cached7 = V.d_2.J(training.arrows, policy);
                 composer.b0(cached7);
             }
             Y_2 arrowsState = (Y_2) cached7;
@@ -880,7 +880,7 @@ public abstract class TrainingScreens {
                     composer, 1572912, 61);
             composer.R(-191905171);
             // The bow chip row is omitted when d has no bows, so bowState then keeps whatever
-            // value it was seeded with from training.luk.
+            // value it was seeded with from training.bow.
             if (!d.bows.isEmpty()) {
                 A.Q.a(null, A.m_2.g(chipSpacing), null, 0, 0, null,
                         d0.f_2.b(-303257975, new ChipRowContent(d, bowState, 1), composer), composer, 1572912, 61);
