@@ -9,4 +9,8 @@ public final class o_2 {
     public static String f0(String s, String from, String to) {
         return s.replace(from, to);
     }
+
+    public static boolean h0(String s, String prefix, boolean ignoreCase) {
+        return s.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
 }

@@ -30,4 +30,49 @@ public final class m_2 {
         }
         return sb.append(postfix == null ? "" : postfix).toString();
     }
+
+    /** The elements of the collection followed by those of the other iterable. */
+    public static ArrayList G(java.util.Collection items, Iterable more) {
+        ArrayList result = new ArrayList(items);
+        for (Object o : more) result.add(o);
+        return result;
+    }
+
+    /** The elements followed by one more. */
+    public static ArrayList H(java.util.Collection items, Object item) {
+        ArrayList result = new ArrayList(items);
+        result.add(item);
+        return result;
+    }
+
+    /** The elements sorted by their natural order. */
+    public static List I(Iterable items) {
+        ArrayList result = O(items);
+        java.util.Collections.sort(result);
+        return result;
+    }
+
+    /** The elements as a new list. */
+    public static ArrayList O(Iterable items) {
+        ArrayList result = new ArrayList();
+        for (Object o : items) result.add(o);
+        return result;
+    }
+
+    /** The first n elements. */
+    public static List K(int n, List list) {
+        if (n < 0) throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
+        return new ArrayList(list.subList(0, Math.min(n, list.size())));
+    }
+
+    /** All but the first n elements. */
+    public static List v(int n, List list) {
+        if (n < 0) throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
+        return new ArrayList(list.subList(Math.min(n, list.size()), list.size()));
+    }
+
+    /** The first element, or null when the list is empty. */
+    public static Object z(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }
