@@ -117,7 +117,7 @@ public final class DispatchAction implements D3.a_2 {
                 return q3.l_2.a;
 
             case 7:
-                int groziForType = TrainingScreens.grozi;
+                int groziForType = TrainingScreens.UNSET;
                 ((V.Y_2) this.second).setValue((BowType) this.first);
                 return q3.l_2.a;
             case 8:
@@ -292,7 +292,7 @@ public final class DispatchAction implements D3.a_2 {
                 }
 
             default:
-                int groziForBow = TrainingScreens.grozi;
+                int groziForBow = TrainingScreens.UNSET;
                 V.Y_2 state = (V.Y_2) this.second;
                 String current = (String) state.getValue();
                 Bow selected = (Bow) this.first;

@@ -26,11 +26,11 @@ public final class FlagsInvokeAction implements D3.e_2 {
             case 1:
                 SessionList input = (SessionList) this.target;
                 int changed = V.d_2.V(this.flags | 1);
-                TrainingScreens.statsContent(input, composer, changed);
+                TrainingScreens.StatsScreen(input, composer, changed);
                 return q3.l_2.a;
             default:
                 int zeroFlags = V.d_2.V(this.flags | 1);
-                TrainingScreens.reminderSettings((ArcheryRepository) this.target, composer, zeroFlags);
+                TrainingScreens.ReminderSettings((ArcheryRepository) this.target, composer, zeroFlags);
                 return q3.l_2.a;
         }
     }

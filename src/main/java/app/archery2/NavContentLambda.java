@@ -134,7 +134,7 @@ public final class NavContentLambda implements D3.f_2 {
                         // is cached yet, so the SessionList stays the same object between
                         // compositions while the map is unchanged.
                         if (changedSettings || remembered == compositionMarker) {
-                            remembered = ArcheryRepository.decode((Map) settingsState.getValue());
+                            remembered = ArcheryRepository.parseData((Map) settingsState.getValue());
                             composer.b0(remembered);
                         }
                         SessionList data = (SessionList) remembered;

@@ -175,7 +175,7 @@ public final class NavPaddingLambda implements D3.g_2 {
                 }
                 D3.a_2 backAction = (D3.a_2) onBack;
                 composer.p(false);
-                TrainingScreens.trainingDetail(repository, data, training, backAction, composer, 0);
+                TrainingScreens.SessionEditor(repository, data, training, backAction, composer, 0);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -192,11 +192,11 @@ public final class NavPaddingLambda implements D3.g_2 {
                     composer.p(false);
                 } else if (tab.equals("wyniki")) {
                     composer.R(-1503051976);
-                    TrainingScreens.statsScreen(data, composer, 0);
+                    TrainingScreens.StatsScreen(data, composer, 0);
                     composer.p(false);
                 } else if (tab.equals("sprzet")) {
                     composer.R(-1503050212);
-                    TrainingScreens.gearScreen(repository, data, composer, 0);
+                    TrainingScreens.BowsScreen(repository, data, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R(-1503048661);
@@ -211,7 +211,7 @@ public final class NavPaddingLambda implements D3.g_2 {
                     }
                     D3.c_2 openAction = (D3.c_2) onOpen;
                     composer.p(false);
-                    TrainingScreens.trainingList(data, openAction, composer, 0);
+                    TrainingScreens.JournalScreen(data, openAction, composer, 0);
                     composer.p(false);
                 }
             }

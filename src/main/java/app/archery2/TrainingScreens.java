@@ -2,7 +2,7 @@
  * Builds the training screens of an archery app with Jetpack Compose: a bow list with an edit
  * dialog, a session journal with a distance trend, a statistics view with a distance filter and
  * hit histogram, a session editor, a score circle and a reminder switch. The screens take the
- * shared AppData d and ArcheryRepository st from their callers. They read those objects and pass
+ * shared SessionList d and ArcheryRepository st from their callers. They read those objects and pass
  * them on to callback classes such as BowSaveButton, SessionAction and ReminderToggle. Each
  * composable follows the same shape: build a dirty mask from changed, skip the body when every
  * input reads as unchanged and composer.y() is true, and otherwise reuse or rebuild cached state
@@ -175,7 +175,7 @@ public abstract class TrainingScreens {
      * goes through ItemClick or StateAction, both built on the editedBow state. BowDialog is shown
      * whenever that state holds a non-null Bow.
      */
-    public static final void BowsScreen(ArcheryRepository st, AppData d, V.p_2 composer, int changed) {
+    public static final void BowsScreen(ArcheryRepository st, SessionList d, V.p_2 composer, int changed) {
         E3.j_2.e(st, "st");
         E3.j_2.e(d, "d");
         composer.T(202135813);
@@ -252,7 +252,7 @@ public abstract class TrainingScreens {
             A.j_2 spacing = A.m_2.g(8);
             composer.R(-1668052519);
             // ItemClick captures d, so it is rebuilt whenever composer.h(d) reports a change.
-            // Otherwise the list could act on an older AppData.
+            // Otherwise the list could act on an older SessionList.
             boolean dataChanged = composer.h(d);
             Object cached1 = composer.H();
             if (dataChanged || cached1 == empty) {
@@ -313,7 +313,7 @@ public abstract class TrainingScreens {
      * the latest session's distance. SessionItems builds the list with onOtworz for opening
      * entries, and the add button wraps onOtworz in CallbackAction.
      */
-    public static final void JournalScreen(AppData d, D3.c_2 onOtworz, V.p_2 composer, int changed) {
+    public static final void JournalScreen(SessionList d, D3.c_2 onOtworz, V.p_2 composer, int changed) {
         E3.j_2.e(d, "d");
         E3.j_2.e(onOtworz, "onOtworz");
         composer.T(-46686553);
@@ -482,7 +482,7 @@ public abstract class TrainingScreens {
      * progress card and a hit histogram. The progress card and the histogram both depend on the
      * distanceFilter state that ChipRowContent receives.
      */
-    public static final void StatsScreen(AppData d, V.p_2 composer, int changed) {
+    public static final void StatsScreen(SessionList d, V.p_2 composer, int changed) {
         E3.j_2.e(d, "d");
         composer.T(1571386727);
         // A single parameter gives a two-bit field. The body is skipped only when (mask & 3) == 2,
@@ -669,7 +669,7 @@ public abstract class TrainingScreens {
      * the arrow grid, the summary card and the save action. Delete actions act on the original
      * training.
      */
-    public static final void SessionEditor(ArcheryRepository st, AppData d, Training training, D3.a_2 onKoniec,
+    public static final void SessionEditor(ArcheryRepository st, SessionList d, Training training, D3.a_2 onKoniec,
             V.p_2 composer, int changed) {
         E3.j_2.e(st, "st");
         E3.j_2.e(d, "d");
