@@ -657,9 +657,9 @@ public abstract class TrainingScreens {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            // SingleRecompose gets tag 1 here and tag 2 in ReminderSettings, each with that
+            // FlagsInvokeAction gets kind 1 here and kind 2 in ReminderSettings, each with that
             // composable's one data argument.
-            scope.d = new app.archery.SingleRecompose(changed, 1, d);
+            scope.d = new app.archery.FlagsInvokeAction(changed, 1, d);
         }
     }
 
@@ -1196,7 +1196,7 @@ public abstract class TrainingScreens {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.archery.SingleRecompose(changed, 2, st);
+            scope.d = new app.archery.FlagsInvokeAction(changed, 2, st);
         }
     }
 
