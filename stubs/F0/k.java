@@ -15,6 +15,10 @@ public final class k {
     public Object locals;
     public int compositeHash;
     public h0.o_2 modifier;
+    /** What a click (D3.a_2) or a new value (D3.c_2) runs. */
+    public Object action;
+    /** A switch's or a chip's checked state. */
+    public Object value;
 
     public k(String kind) {
         this.kind = kind;

@@ -12,4 +12,27 @@ public final class a_2 {
     public static String d(int i, String before, String after) {
         return before + i + after;
     }
+
+    /** Ends a group, starts the next and reads its first slot. */
+    public static Object b(V.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.R(key);
+        return composer.H();
+    }
+
+    public static String c(int a, int b, String before, String between) {
+        return before + a + between + b;
+    }
+
+    public static String e(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String f(StringBuilder sb, int value, String after) {
+        return sb.append(value).append(after).toString();
+    }
+
+    public static void q(StringBuilder sb, int value, String a, String b, String c) {
+        sb.append(value).append(a).append(b).append(c);
+    }
 }

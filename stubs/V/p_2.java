@@ -217,4 +217,13 @@ public final class p_2 {
     public F0.k node() {
         return nodes.get(nodes.size() - 1);
     }
+
+    /** Opens a node of the given kind (a text, a button ...) that p(true) closes; the stand-ins' own emitter. */
+    public F0.k open(String kind, Object action) {
+        enter(125, null);
+        F0.k node = new F0.k(kind);
+        node.action = action;
+        nodes.add(node);
+        return node;
+    }
 }

@@ -75,4 +75,9 @@ public final class m_2 {
     public static Object z(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** A list holding the same items. */
+    public static List L(java.util.Collection items) {
+        return new ArrayList(items);
+    }
 }

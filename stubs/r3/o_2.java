@@ -8,4 +8,8 @@ public final class o_2 {
     public static List m(Object... items) {
         return items.length == 0 ? v_2.l : Arrays.asList(items);
     }
+
+    public static void p() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

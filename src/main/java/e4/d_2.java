@@ -17,4 +17,15 @@ public final class d_2 {
         }
         return Formats.localized("Dziś jeszcze bez treningu", "No training logged today");
     }
+
+    /** Stand-in for the library's remembered, saveable value: made once by init, kept across passes. */
+    public static Object L(Object[] keys, Object saver, String key, D3.a_2 init, V.p_2 composer, int changed,
+            int defaults) {
+        Object value = composer.H();
+        if (value == V.l_2.a) {
+            value = init.a();
+            composer.b0(value);
+        }
+        return value;
+    }
 }

@@ -36,6 +36,8 @@ public final class ArcheryRepository {
     public final JsonStore store;
     public final SharedPreferences prefs;
     public final SyncHandler sync;
+    /** The preferences as the settings screen reads them. */
+    public final l0.f_2 settings;
 
     public ArcheryRepository(Context ctx, m4.j_2 scope) {
         File filesDir = ctx.getFilesDir();
@@ -43,6 +45,7 @@ public final class ArcheryRepository {
         this.store = new JsonStore(new File(filesDir, "lucznik/dane.json"));
         // Mode 0 is Context.MODE_PRIVATE, so only this app can read the preferences file.
         this.prefs = ctx.getApplicationContext().getSharedPreferences("lucznik", 0);
+        this.settings = new l0.f_2(prefs);
         // Created last because it receives this before the constructor returns; store and prefs
         // are already assigned by then.
         this.sync = new SyncHandler(this);

@@ -15,7 +15,7 @@ import V.S_2;
 import V.Y_2;
 
 import app.archery.DispatchAction;
-import app.callbacks.StateAction;
+import app.archery.StateAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -16,6 +16,11 @@ public abstract class Formats {
 
     public static final List seniorBrackets = r3.o_2.m(new Integer[]{40, 60,80,122});
 
+    /** A number as typed back into a field: 32.0 gives "32", 32.5 gives "32.5". */
+    public static final String formatDouble(double value) {
+        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
+    }
+
     public static final String formatTwoDecimals(double value) {
         // Locale.ROOT fixes the decimal separator as a dot whatever the device locale, so the next
         // call always receives the same input format.

@@ -22,9 +22,9 @@ import java.util.List;
 import java.util.Map;
 
 import app.archery.NavItem;
+import app.archery.DispatchAction;
 import app.archery.NavScaffold;
 import app.archery.NavigateAction;
-import app.archery.RepoStateAction;
 import app.archery.ScaffoldParams;
 import app.archery.StateAction;
 
@@ -99,7 +99,7 @@ public final class NavContentLambda implements D3.f_2 {
                         if (invalid || onClick == compositionMarker) {
                             // The action captures the repository and the state, so it is rebuilt
                             // whenever either one is reported changed.
-                            onClick = new RepoStateAction(repository, 6, state);
+                            onClick = new DispatchAction(repository, 6, state);
                             composer.b0(onClick);
                         }
                         D3.a_2 action = (D3.a_2) onClick;
@@ -428,12 +428,12 @@ public final class NavContentLambda implements D3.f_2 {
                             boolean changedValue = composer.d(value);
                             Object onClick = composer.H();
                             if (changedValue || onClick == compositionMarker) {
-                                onClick = new SelectValueAction(value, state, 3);
+                                onClick = new SelectionCallback(value, state, 3);
                                 composer.b0(onClick);
                             }
                             D3.a_2 action = (D3.a_2) onClick;
                             composer.p(false);
-                            V_2.a(selected, action, d0.f_2.b(-2116547464, new NumberLabel(value, 2), composer), null, false, null, null,
+                            V_2.a(selected, action, d0.f_2.b(-2116547464, new UnitLabel(value, 2), composer), null, false, null, null,
                                     null, null, null, null, null, composer, 384, 0);
                         }
                         composer.p(false);
@@ -449,12 +449,12 @@ public final class NavContentLambda implements D3.f_2 {
                             boolean changedValue = composer.d(value);
                             Object onClick = composer.H();
                             if (changedValue || onClick == compositionMarker) {
-                                onClick = new SelectValueAction(value, state, 4);
+                                onClick = new SelectionCallback(value, state, 4);
                                 composer.b0(onClick);
                             }
                             D3.a_2 action = (D3.a_2) onClick;
                             composer.p(false);
-                            V_2.a(selected, action, d0.f_2.b(-155696287, new NumberLabel(value, 3), composer), null, false, null, null, null,
+                            V_2.a(selected, action, d0.f_2.b(-155696287, new UnitLabel(value, 3), composer), null, false, null, null, null,
                                     null, null, null, null, composer, 384, 0);
                         }
                         composer.p(false);

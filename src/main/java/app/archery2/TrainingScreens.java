@@ -204,7 +204,7 @@ public abstract class TrainingScreens {
             composer.p(false);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
-            int columnHash = app.archery.P;
+            int columnHash = composer.P;
             i0_2 columnLocals = composer.m();
             h0.o_2 columnModifier = h0.a_2.d(composer, fillMax);
             F0.k.a.getClass();
@@ -232,7 +232,7 @@ public abstract class TrainingScreens {
             V.d_2.R(setModifier, composer, columnModifier);
             h0.o_2 boxSource = A.B_2.b();
             D0.F_2 boxPolicy = A.r_2.e(h0.b_2.l, false);
-            int boxHash = app.archery.P;
+            int boxHash = composer.P;
             i0_2 boxLocals = composer.m();
             h0.o_2 boxModifier = h0.a_2.d(composer, boxSource);
             composer.V();
@@ -370,7 +370,7 @@ public abstract class TrainingScreens {
                         sameDistance.add(item);
                     }
                 }
-                List sorted = r3.m_2.J(sameDistance, new SessionComparator(5));
+                List sorted = r3.m_2.J(sameDistance, new ScoreComparator(5));
                 // averages of the last three sessions and of the three before them
                 if (sorted.size() >= 6) {
                     Double recent = e4.Stats.average(r3.m_2.K(3, sorted));
@@ -385,10 +385,10 @@ public abstract class TrainingScreens {
             E3.j_2.b(today);
             // summary depends on both d and today, so it is recomputed on every run and compared
             // in the cache check below.
-            String summary = e4.Stats.summary(d, today);
+            String summary = e4.d_2.J(d, today);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
-            int columnHash = app.archery.P;
+            int columnHash = composer.P;
             i0_2 columnLocals = composer.m();
             h0.o_2 columnModifier = h0.a_2.d(composer, fillMax);
             F0.k.a.getClass();
@@ -411,7 +411,7 @@ public abstract class TrainingScreens {
             V.d_2.R(setModifier, composer, columnModifier);
             h0.o_2 boxSource = A.B_2.b();
             D0.F_2 boxPolicy = A.r_2.e(h0.b_2.l, false);
-            int boxHash = app.archery.P;
+            int boxHash = composer.P;
             i0_2 boxLocals = composer.m();
             h0.o_2 boxModifier = h0.a_2.d(composer, boxSource);
             composer.V();
@@ -480,7 +480,7 @@ public abstract class TrainingScreens {
     /**
      * Shows a statistics page for d: an empty-data hint, a records card, distance chips, a
      * progress card and a hit histogram. The progress card and the histogram both depend on the
-     * distanceFilter state that ChipRowContent receives.
+     * distanceFilter state that FilterChipRow receives.
      */
     public static final void StatsScreen(SessionList d, V.p_2 composer, int changed) {
         E3.j_2.e(d, "d");
@@ -550,7 +550,7 @@ public abstract class TrainingScreens {
             }
             int maxHits = r3.k.v(hits);
             // maxHits is raised to 1 when r3.k.v returns less. For example, when no arrows are
-            // recorded and every slot is 0, HistogramContent still receives 1.
+            // recorded and every slot is 0, HitDistributionSection still receives 1.
             if (maxHits < 1) {
                 maxHits = 1;
             }
@@ -558,7 +558,7 @@ public abstract class TrainingScreens {
             A.f_2 top = A.m_2.c;
             h0.e_2 start = h0.b_2.x;
             A.A_2 outerPolicy = A.y_2.a(top, start, composer, 0);
-            int outerHash = app.archery.P;
+            int outerHash = composer.P;
             i0_2 outerLocals = composer.m();
             h0.o_2 outerModifier = h0.a_2.d(composer, fillMax);
             F0.k.a.getClass();
@@ -585,7 +585,7 @@ public abstract class TrainingScreens {
             h0.o_2 scrollSource = androidx.compose.foundation.layout.a_2.g(
                     r3.b_2.f(A.B_2.b(), r3.b_2.e(composer)), 16);
             A.A_2 innerPolicy = A.y_2.a(A.m_2.g(10), start, composer, 6);
-            int innerHash = app.archery.P;
+            int innerHash = composer.P;
             i0_2 innerLocals = composer.m();
             h0.o_2 innerModifier = h0.a_2.d(composer, scrollSource);
             composer.V();
@@ -616,12 +616,12 @@ public abstract class TrainingScreens {
                 all = trainings;
             }
             composer.p(false);
-            // e4.Stats.records works on all of d, not on the filtered list, so the records card
+            // Records.personalBests works on all of d, not on the filtered list, so the records card
             // ignores the distance filter.
-            List records = e4.Stats.records(d);
+            List records = app.stats.Records.personalBests(d);
             composer.R(-1259027517);
             if (!records.isEmpty()) {
-                Components.SectionCard(null, d0.f_2.b(1568458770, new ListCardContent(0, records), composer), composer,
+                Components.SectionCard(null, d0.f_2.b(1568458770, new StatsSection(0, records), composer), composer,
                         48, 1);
             }
             composer.p(false);
@@ -630,16 +630,16 @@ public abstract class TrainingScreens {
             // chosen distance matches nothing, and the filter can still be changed back.
             if (!all.isEmpty()) {
                 A.Q.a(null, A.m_2.g(4), null, 0, 0, null,
-                        d0.f_2.b(863395403, new ChipRowContent(d, distanceFilter, 0), composer), composer, 1572912, 61);
+                        d0.f_2.b(863395403, new FilterChipRow(d, distanceFilter, 0), composer), composer, 1572912, 61);
             }
             composer.p(false);
             // The filtered list is sorted with SessionComparator(0) and passed through r3.m_2.L.
             // The card appears only for two or more entries, so a single filtered session shows no
             // progress card.
-            List progress = r3.m_2.L(r3.m_2.J(filtered, new SessionComparator(0)));
+            List progress = r3.m_2.L(r3.m_2.J(filtered, new ScoreComparator(0)));
             composer.R(-1258988694);
             if (progress.size() >= 2) {
-                Components.SectionCard(null, d0.f_2.b(1658519060, new ListCardContent(1, progress), composer),
+                Components.SectionCard(null, d0.f_2.b(1658519060, new StatsSection(1, progress), composer),
                         composer, 48, 1);
             }
             composer.p(false);
@@ -647,7 +647,7 @@ public abstract class TrainingScreens {
             // The histogram card is shown only when at least one training passes the filter. hits
             // and maxHits are computed either way.
             if (!filtered.isEmpty()) {
-                Components.SectionCard(null, d0.f_2.b(-443934443, new HistogramContent(hits, maxHits), composer),
+                Components.SectionCard(null, d0.f_2.b(-443934443, new HitDistributionSection(hits, maxHits), composer),
                         composer, 48, 1);
             }
             composer.p(false);
@@ -781,7 +781,7 @@ public abstract class TrainingScreens {
             h0.o_2 scrollSource = androidx.compose.foundation.layout.a_2.g(
                     r3.b_2.f(androidx.compose.foundation.layout.c_2.c, r3.b_2.e(composer)), 16);
             A.A_2 columnPolicy = A.y_2.a(A.m_2.g(10), h0.b_2.x, composer, 6);
-            int columnHash = app.archery.P;
+            int columnHash = composer.P;
             i0_2 columnLocals = composer.m();
             h0.o_2 columnModifier = h0.a_2.d(composer, scrollSource);
             F0.k.a.getClass();
@@ -804,7 +804,7 @@ public abstract class TrainingScreens {
             V.d_2.R(setModifier, composer, columnModifier);
             h0.f_2 centerVertically = h0.b_2.v;
             r0_2 headerPolicy = p0_2.b(A.m_2.a, centerVertically, composer, 48);
-            int headerHash = app.archery.P;
+            int headerHash = composer.P;
             i0_2 headerLocals = composer.m();
             h0.o_2 headerModifier = h0.a_2.d(composer, base);
             composer.V();
@@ -876,14 +876,14 @@ public abstract class TrainingScreens {
             y3_2.b(Formats.localized("Tarcza i serie", "Face and ends"), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).i, composer, 0, 0, 65534);
             A.Q.a(null, A.m_2.g(chipSpacing), null, 0, 0, null,
-                    d0.f_2.b(-713247133, new FaceOptionsContent(faceState, endSizeState, tripleFaceState), composer),
+                    d0.f_2.b(-713247133, new NavContentLambda(faceState, endSizeState, tripleFaceState), composer),
                     composer, 1572912, 61);
             composer.R(-191905171);
             // The bow chip row is omitted when d has no bows, so bowState then keeps whatever
             // value it was seeded with from training.bow.
             if (!d.bows.isEmpty()) {
                 A.Q.a(null, A.m_2.g(chipSpacing), null, 0, 0, null,
-                        d0.f_2.b(-303257975, new ChipRowContent(d, bowState, 1), composer), composer, 1572912, 61);
+                        d0.f_2.b(-303257975, new FilterChipRow(d, bowState, 1), composer), composer, 1572912, 61);
             }
             composer.p(false);
             String noteText = (String) noteState.getValue();
@@ -899,7 +899,7 @@ public abstract class TrainingScreens {
                     Formats.localized("Notatka (technika, wiatr, samopoczucie)", "Note"), null, 2, 0, composer, 24624,
                     40);
             r0_2 buttonsPolicy = p0_2.b(A.m_2.g(8), h0.b_2.u, composer, 6);
-            int buttonsHash = app.archery.P;
+            int buttonsHash = composer.P;
             i0_2 buttonsLocals = composer.m();
             h0.o_2 buttonsModifier = h0.a_2.d(composer, base);
             composer.V();
@@ -1046,7 +1046,7 @@ public abstract class TrainingScreens {
             composer.p(false);
             composer.p(false);
             D0.F_2 boxPolicy = A.r_2.e(h0.b_2.p, false);
-            int boxHash = app.archery.P;
+            int boxHash = composer.P;
             i0_2 boxLocals = composer.m();
             h0.o_2 boxModifier = h0.a_2.d(composer, modifier);
             F0.k.a.getClass();
@@ -1131,7 +1131,7 @@ public abstract class TrainingScreens {
             h0.o_2 padded = androidx.compose.foundation.layout.a_2.i(base, 16, 0.0F, 2);
             h0.f_2 centerVertically = h0.b_2.v;
             r0_2 rowPolicy = p0_2.b(A.m_2.a, centerVertically, composer, 48);
-            int rowHash = app.archery.P;
+            int rowHash = composer.P;
             i0_2 rowLocals = composer.m();
             h0.o_2 rowModifier = h0.a_2.d(composer, padded);
             F0.k.a.getClass();
@@ -1156,7 +1156,7 @@ public abstract class TrainingScreens {
             // the switch at the end of the row.
             h0.o_2 weighted = t0.a.a(base, true);
             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
-            int columnHash = app.archery.P;
+            int columnHash = composer.P;
             i0_2 columnLocals = composer.m();
             h0.o_2 columnModifier = h0.a_2.d(composer, weighted);
             composer.V();

@@ -17,4 +17,14 @@ public final class E6 {
     public static String j(String s, int value) {
         return s + value;
     }
+
+    /** Writes a layout node's composite hash: into the slot and onto the node. */
+    public static void p(int hash, V.p_2 composer, int value, F0.h setter) {
+        composer.b0(hash);
+        V.d_2.R(setter, composer, value);
+    }
+
+    public static String t(String a, String b) {
+        return a + b;
+    }
 }

@@ -1,0 +1,7 @@
+/* Stand-in for an obfuscated Compose Material class that no registry serves; written from its callers. */
+package S;
+
+/** The local that holds the typography. */
+public final class G3_2 {
+    public static final V.Q0_2 a = new V.Q0_2(F3_2::new);
+}
