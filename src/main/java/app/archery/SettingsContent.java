@@ -1,6 +1,6 @@
 /*
- * The app's part of the settings screen (kind 1): the reminder switch, the language, and the
- * backup of the records to a file the user picks.
+ * The app's part of the settings screen (kind 1): the reminder switch, the language, the backup of
+ * the records to a file the user picks, the app's website and the contact form.
  */
 package app.archery;
 
@@ -16,6 +16,7 @@ import app.archery2.ArcheryRepository;
 import app.archery2.Formats;
 import app.archery2.TrainingScreens;
 import app.core.AppInfo;
+import app.core.LinkItem;
 import app.core.SettingsViewModel;
 import app.ui.Widgets;
 
@@ -50,6 +51,10 @@ public final class SettingsContent implements D3.f_2 {
         AppInfo info = new AppInfo("https://amkbit.pl", "Łucznik", "1.0", Build.MODEL, "lucznik");
         Widgets.toggleButton(Formats.localized("Kopia zapasowa (JSON)", "Backup (JSON)"), true,
                 new DispatchAction(backup, 1, info), composer, 0);
+        Widgets.toggleButton(Formats.localized("Strona aplikacji", "Website"), true,
+                new DispatchAction(new LinkItem(info.websiteUrl), 2, context), composer, 0);
+        Widgets.toggleButton(Formats.localized("Kontakt", "Contact"), true, new ContactSupportAction(null, info, null, context),
+                composer, 0);
         return q3.l_2.a;
     }
 }

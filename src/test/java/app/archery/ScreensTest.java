@@ -61,6 +61,7 @@ public class ScreensTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(activity, "button", "+ Session");
         assertTrue(activity.host.root.texts().contains("New session"));
+        assertNull(one(activity, "button", "Save").action);
         click(activity, "layout", "X");
         click(activity, "layout", "9");
         click(activity, "layout", "9");
@@ -139,6 +140,12 @@ public class ScreensTest {
         org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(uri, out);
         launcher.a(uri);
         assertTrue(out.toString("UTF-8").contains("Olimp"));
+        ((D3.c_2) one(activity, "switch", null).action).b(false);
+        assertFalse(activity.repository.prefs.getBoolean("przypominaj", true));
+        click(activity, "button", "Contact");
+        android.net.Uri contact = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getData();
+        assertEquals("https://amkbit.pl/kontakt", contact.buildUpon().clearQuery().build().toString());
+        assertTrue(contact.getQueryParameter("temat").startsWith("Łucznik 1.0 ("));
     }
 
     @Test
