@@ -6,6 +6,6 @@ public final class b_2 {
     public static final b_2 a = new b_2();
 
     public h0.o_2 a(h0.b_2 alignment) {
-        return new Size("align:" + alignment.name);
+        return h0.l_2.a;
     }
 }
