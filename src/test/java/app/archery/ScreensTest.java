@@ -26,22 +26,27 @@ public class ScreensTest {
         return found.get(0);
     }
 
-    /** Clicks the innermost node of that kind showing that text: its action, or its clickable modifier. */
+    /** Runs a node's click: its action, or its clickable modifier; false when it has neither. */
+    static boolean tap(F0.k node) {
+        if (node.action instanceof D3.a_2) {
+            ((D3.a_2) node.action).a();
+            return true;
+        }
+        for (h0.o_2 m = node.modifier; m != null; m = m instanceof h0.CombinedModifier ? ((h0.CombinedModifier) m).outer : null) {
+            h0.o_2 last = m instanceof h0.CombinedModifier ? ((h0.CombinedModifier) m).inner : m;
+            if (last instanceof androidx.compose.foundation.a_2.Clickable) {
+                ((androidx.compose.foundation.a_2.Clickable) last).onClick.a();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the innermost clickable node of that kind showing that text. */
     static void click(MainActivity activity, String kind, String text) {
         List<F0.k> found = find(activity.host.root, kind, text, new ArrayList<>());
         for (int i = found.size() - 1; i >= 0; i--) {
-            F0.k node = found.get(i);
-            if (node.action instanceof D3.a_2) {
-                ((D3.a_2) node.action).a();
-                return;
-            }
-            for (h0.o_2 m = node.modifier; m != null; m = m instanceof h0.CombinedModifier ? ((h0.CombinedModifier) m).outer : null) {
-                h0.o_2 last = m instanceof h0.CombinedModifier ? ((h0.CombinedModifier) m).inner : m;
-                if (last instanceof androidx.compose.foundation.a_2.Clickable) {
-                    ((androidx.compose.foundation.a_2.Clickable) last).onClick.a();
-                    return;
-                }
-            }
+            if (tap(found.get(i))) return;
         }
         fail("not clickable: " + kind + " " + text + " in " + activity.host.root.texts());
     }
@@ -77,6 +82,23 @@ public class ScreensTest {
     static app.archery2.SessionList stored(MainActivity activity) {
         return app.archery2.ArcheryRepository.parseData(
                 (java.util.Map) ((Q3.G_2) new app.archery2.ArcheryRepository(activity, null).store.state).getValue());
+    }
+
+    @Test
+    public void editorTogglesTheBowTakesBackTheLastArrowAndClosesOnATabSwitch() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.repository.saveBow(new app.archery2.Bow("", "Olimp", app.archery2.BowType.KLASYCZNY, 30.0, "", ""));
+        click(activity, "button", "+ Session");
+        assertEquals(Boolean.TRUE, one(activity, "chip", "Olimp").value);
+        click(activity, "chip", "Olimp");
+        assertEquals(Boolean.FALSE, one(activity, "chip", "Olimp").value);
+        click(activity, "layout", "7");
+        click(activity, "layout", "8");
+        List<F0.k> card = find(one(activity, "card", "15"), "layout", "8", new ArrayList<>());
+        assertTrue(tap(card.get(card.size() - 1)));
+        assertTrue(activity.host.root.texts().contains("Arrow 2"));
+        click(activity, "chip", "Stats");
+        assertFalse(activity.host.root.texts().contains("New session"));
     }
 
     @Test
