@@ -17,7 +17,7 @@ public final class J2 {
     /** Filled button. */
     public static void b(D3.a_2 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object source, D3.f_2 content, V.p_2 composer, int changed, int defaults) {
-        button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** Icon button. */
@@ -32,12 +32,12 @@ public final class J2 {
     /** Text button. */
     public static void i(D3.a_2 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object source, D3.f_2 content, V.p_2 composer, int changed, int defaults) {
-        button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    private static void button(String kind, D3.a_2 onClick, h0.o_2 modifier, boolean enabled, D3.f_2 content,
+    private static void button(D3.a_2 onClick, h0.o_2 modifier, boolean enabled, D3.f_2 content,
             V.p_2 composer) {
-        F0.k node = composer.open(kind, enabled ? onClick : null);
+        F0.k node = composer.open("button", enabled ? onClick : null);
         node.modifier = modifier;
         content.c(A.t0.a, composer, 0);
         composer.p(true);

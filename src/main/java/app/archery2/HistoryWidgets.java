@@ -10,7 +10,7 @@ public final class HistoryWidgets {
     }
 
     public static void badge(String text, long tone, V.p_2 composer, int changed) {
-        new TextLambda(text, tone).d(composer, 0);
+        Components.Label(text, tone, composer, changed);
     }
 
     public static void iconNote(u0.e_2 icon, String text, long tone, V.p_2 composer, int changed) {
