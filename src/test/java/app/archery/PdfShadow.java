@@ -1,17 +1,24 @@
 package app.archery;
 
+import android.graphics.Canvas;
 import android.graphics.pdf.PdfDocument;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
-/** Test stand-in for the device's PDF engine, which Robolectric lacks: it counts the pages it is given. */
+/**
+ * Stand-in for the device's PDF engine, which Robolectric lacks; registered for every run in
+ * robolectric.properties. Each page gets a fresh canvas from the host to draw on; the file it writes
+ * only says how many pages it got, as nothing is rendered.
+ */
 @Implements(PdfDocument.class)
 public class PdfShadow {
+    private static Canvas page;
     private int pages;
 
     @Implementation
@@ -21,7 +28,8 @@ public class PdfShadow {
 
     @Implementation
     protected static long nativeStartPage(long document, int width, int height, int left, int top, int right, int bottom) {
-        return 1;
+        page = new Canvas();
+        return ReflectionHelpers.<Long>getField(page, "mNativeCanvasWrapper");
     }
 
     @Implementation

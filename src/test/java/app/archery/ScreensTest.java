@@ -171,11 +171,10 @@ public class ScreensTest {
     }
 
     @Test
-    @org.robolectric.annotation.Config(shadows = PdfShadow.class)
-    public void monthSummaryExportsAPdfAndSharesIt() {
+    public void monthSummaryExportsAPdfAndSharesIt() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.repository.saveTraining(new app.archery2.Training(java.time.LocalDate.now().toString(), 18, 40, 3, false,
-                "", new ArrayList(List.of(10, 9, 8)), "", 0));
+        click(activity, "chip", "Settings");
+        click(activity, "button", "Load sample data");
         click(activity, "button", "PDF");
         android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
@@ -183,7 +182,8 @@ public class ScreensTest {
         assertEquals("pl.amkbit.lucznik.amkbit.pliki", uri.getAuthority());
         java.io.File pdf = new java.io.File(activity.getCacheDir(), "eksport/" + uri.getLastPathSegment());
         assertTrue(pdf.getName().startsWith("archery-log-"));
-        assertTrue(pdf.length() > 0);
+        String written = new String(java.nio.file.Files.readAllBytes(pdf.toPath()), "US-ASCII");
+        assertTrue(written, Integer.parseInt(written.replaceAll("(?s).*% (\\d+) page.*", "$1")) > 1);
     }
 
     @Test
