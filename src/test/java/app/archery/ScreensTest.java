@@ -67,6 +67,7 @@ public class ScreensTest {
         click(activity, "button", "+ Session");
         assertTrue(activity.host.root.texts().contains("New session"));
         assertNull(one(activity, "button", "Save").action);
+        click(activity, "chip", "Competition");
         click(activity, "layout", "X");
         click(activity, "layout", "9");
         click(activity, "layout", "9");
@@ -77,6 +78,7 @@ public class ScreensTest {
                 (java.util.Map) ((Q3.G_2) new app.archery2.ArcheryRepository(activity, null).store.state).getValue());
         assertEquals(1, data.trainings.size());
         assertEquals(List.of(11, 9, 9), ((app.archery2.Training) data.trainings.get(0)).arrows);
+        assertTrue(((app.archery2.Training) data.trainings.get(0)).competition);
     }
 
     static app.archery2.SessionList stored(MainActivity activity) {
@@ -137,6 +139,12 @@ public class ScreensTest {
         click(activity, "chip", "Settings");
         click(activity, "button", "Load sample data");
         assertEquals(8, stored(activity).trainings.size());
+        java.util.Set<Integer> totals = new java.util.HashSet<>();
+        for (Object o : stored(activity).trainings) {
+            app.archery2.Training t = (app.archery2.Training) o;
+            if (t.distance == 18) totals.add(t.totalScore());
+        }
+        assertTrue(totals.toString(), totals.size() > 1);
         assertTrue(activity.host.root.texts().contains("+ Session"));
         click(activity, "chip", "Stats");
         assertTrue(activity.host.root.texts().contains("Hits · 240 arrows"));
