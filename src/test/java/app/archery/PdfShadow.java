@@ -18,6 +18,7 @@ import java.nio.charset.StandardCharsets;
  */
 @Implements(PdfDocument.class)
 public class PdfShadow {
+    /** The open page's canvas, kept reachable so that its handle is not freed while the page is drawn. */
     private static Canvas page;
     private int pages;
 
