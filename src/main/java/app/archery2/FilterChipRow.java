@@ -111,7 +111,7 @@ public final class FilterChipRow implements D3.f_2 {
                 // One chip per bow in the order of sessions.bows. This variant has no all chip.
                 for (Bow bow : (List<Bow>) this.sessions.bows) {
                     P0_2 selectedBow = this.state;
-                    // E3.j_2.a compares the state's string with bow.id to decide whether this chip
+                    // E3.j_2.a compares the state's string with bow.uuid to decide whether this chip
                     // is selected.
                     boolean selected = E3.j_2.a((String) selectedBow.getValue(), bow.uuid);
                     composer.R(425387246);

@@ -242,9 +242,9 @@ public final class MonthSummaryContent implements D3.f_2 {
                         Q0_2 typography = G3_2.a;
                         O0.I_2 valueStyle = ((F3_2) composer.k(typography)).f;
                         T0.k title = T0.k.q;
-                        // Value text in the larger title style with the card colour, followed by
+                        // Value text in the larger title style in the score colour, followed by
                         // the label in the smaller body style.
-                        y3_2.b(str2, null, TrainingScreens.CardBackground, 0L, null, title, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196992, 0, 65498);
+                        y3_2.b(str2, null, TrainingScreens.ScoreColor, 0L, null, title, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196992, 0, 65498);
                         y3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).l, composer, 0, 0, 65534);
                         // Closes this entry's column node; the two `p` calls after the loop close
                         // the statistics row and the outer column.

@@ -185,7 +185,7 @@ public final class SessionItemContent implements D3.f_2 {
             String it2 = String.valueOf(session.totalScore());
             O0.I_2 color2 = ((F3_2) composer.k(typography)).f;
             T0.k style2 = T0.k.q;
-            y3_2.b(it2, null, TrainingScreens.CardBackground, 0L, null, style2, null, 0L, null, null, 0L, 0, false, 0, 0, null, color2, composer, 196992, 0, 65498);
+            y3_2.b(it2, null, TrainingScreens.ScoreColor, 0L, null, style2, null, 0L, null, null, 0L, 0, false, 0, 0, null, color2, composer, 196992, 0, 65498);
             int it3 = session.arrows.size();
             // The maximum assumes 10 points per arrow. For example, 36 arrows give "/ 360" under a
             // total such as "318".

@@ -149,8 +149,8 @@ public final class StatsSection implements D3.f_2 {
                         // row, after the column.
                         composer.p(true);
                         // The average is formatted by Formats.formatTwoDecimals, and
-                        // TrainingScreens.CardBackground is passed in the third argument position.
-                        y3_2.b(Formats.formatTwoDecimals(training.averageScore()), null, TrainingScreens.CardBackground, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).g, composer, 196992, 0, 65498);
+                        // TrainingScreens.ScoreColor is its text colour.
+                        y3_2.b(Formats.formatTwoDecimals(training.averageScore()), null, TrainingScreens.ScoreColor, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).g, composer, 196992, 0, 65498);
                         // Matches the row's composer.V(), so each iteration leaves the composer at
                         // the depth it started from.
                         composer.p(true);
@@ -271,9 +271,9 @@ public final class StatsSection implements D3.f_2 {
                             height = minimum;
                         }
                         // Competition trainings get Palette.Orange and all others
-                        // TrainingScreens.CardBackground, which is what the footnote below refers
+                        // TrainingScreens.ScoreColor, which is what the footnote below refers
                         // to.
-                        A.r_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(barModifier, height.l), training.competition ? Palette.Orange : TrainingScreens.CardBackground, H.e_2.a(minHeight)), composer, 0);
+                        A.r_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(barModifier, height.l), training.competition ? Palette.Orange : TrainingScreens.ScoreColor, H.e_2.a(minHeight)), composer, 0);
                         y3_2.b(M3.h.C0(Formats.formatDate(training.date), 5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).o, composer, 0, 0, 65534);
                         composer.p(true);
                     }

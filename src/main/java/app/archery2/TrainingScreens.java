@@ -56,11 +56,11 @@ import app.archery.SummaryContent;
  */
 public abstract class TrainingScreens {
     public static final int UNSET;
-    public static final long CardBackground;
+    public static final long ScoreColor;
 
     static {
         UNSET = 0;
-        CardBackground = o0.K_2.d(4278413729L);
+        ScoreColor = o0.K_2.d(4278413729L);
     }
 
     /**
