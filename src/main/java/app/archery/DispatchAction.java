@@ -16,7 +16,6 @@ import app.archery2.Formats;
 import app.archery2.PdfReport;
 import app.archery2.SessionList;
 import app.archery2.Training;
-import app.archery2.TrainingScreens;
 import app.core.AppInfo;
 import app.core.FormatLambda;
 import app.core.LinkItem;
@@ -58,7 +57,6 @@ public final class DispatchAction implements D3.a_2 {
                 settings.getClass();
                 E3.j_2.e(value, "v");
                 n1.j_2 locales = value.length() == 0 ? n1.j_2.b : n1.j_2.a(value);
-                j.k storage = j.m_2.l;
                 locales.getClass();
                 if (Build.VERSION.SDK_INT >= 33) {
                     Object localeManager = j.m_2.b();
@@ -99,7 +97,6 @@ public final class DispatchAction implements D3.a_2 {
                 return q3.l_2.a;
 
             case 6:
-                List list = ArcheryRepository.scoreValues;
                 LocalDate now = LocalDate.now();
                 ArcheryRepository repository = (ArcheryRepository) this.first;
                 repository.getClass();
@@ -117,7 +114,6 @@ public final class DispatchAction implements D3.a_2 {
                 return q3.l_2.a;
 
             case 7:
-                int groziForType = TrainingScreens.UNSET;
                 ((V.Y_2) this.second).setValue((BowType) this.first);
                 return q3.l_2.a;
             case 8:
@@ -292,7 +288,6 @@ public final class DispatchAction implements D3.a_2 {
                 }
 
             default:
-                int groziForBow = TrainingScreens.UNSET;
                 V.Y_2 state = (V.Y_2) this.second;
                 String current = (String) state.getValue();
                 Bow selected = (Bow) this.first;

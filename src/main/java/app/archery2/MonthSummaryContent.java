@@ -266,7 +266,6 @@ public final class MonthSummaryContent implements D3.f_2 {
                             icon = Z2.a_2.g;
                             if (icon == null) {
                                 u0.d_2 iconBuilder = new u0.d_2("Outlined.TrendingUp", false);
-                                int defaultFillType = u0.z_2.a;
                                 Q fill = new Q(o0.t_2.b);
                                 O0_2 path = new O0_2(2);
                                 path.h(16.0F, 6.0F);
@@ -290,7 +289,6 @@ public final class MonthSummaryContent implements D3.f_2 {
                             icon = G3.a_2.h_2;
                             if (icon == null) {
                                 u0.d_2 iconBuilder = new u0.d_2("Outlined.TrendingDown", false);
-                                int defaultFillType = u0.z_2.a;
                                 Q fill = new Q(o0.t_2.b);
                                 O0_2 path = new O0_2(2);
                                 path.h(16.0F, 18.0F);
@@ -329,7 +327,6 @@ public final class MonthSummaryContent implements D3.f_2 {
                         u0.e_2 icon2 = G3.a_2.g;
                         if (icon2 == null) {
                             u0.d_2 iconBuilder = new u0.d_2("Outlined.Schedule", false);
-                            int defaultFillType = u0.z_2.a;
                             Q fill = new Q(o0.t_2.b);
                             O0_2 path = new O0_2(2);
                             path.h(11.99F, 2.0F);

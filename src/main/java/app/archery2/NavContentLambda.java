@@ -194,9 +194,7 @@ public final class NavContentLambda implements D3.f_2 {
                             // two trace circles of radius 4 and radius 2 around the point (12,
                             // 12).
                             u0.d_2 builder = new u0.d_2("Outlined.Settings", false);
-                            int defaultFillType = u0.z_2.a;
-                            long black = o0.t_2.b;
-                            Q fill = new Q(black);
+                            Q fill = new Q(o0.t_2.b);
                             O0_2 path = new O0_2(2);
                             path.h(19.43F, 12.98F);
                             path.c(0.04F, -0.32F, 0.07F, -0.64F, 0.07F, -0.98F);

@@ -26,7 +26,6 @@ public final class SelectionCallback implements D3.a_2 {
     @Override
     public final Object a() {
         q3.l_2 unit = q3.l_2.a;
-        int flags = TrainingScreens.UNSET;
         Y_2 state = this.state;
         int value = this.value;
         // Only variant 1 differs. Variants 0, 2, 3 and any other value all set the state to value.

@@ -55,11 +55,9 @@ import app.archery.SummaryContent;
  * JournalScreen take their callbacks from their callers.
  */
 public abstract class TrainingScreens {
-    public static final int UNSET;
     public static final long ScoreColor;
 
     static {
-        UNSET = 0;
         ScoreColor = o0.K_2.d(4278413729L);
     }
 
