@@ -2,8 +2,8 @@
 package app.archery2;
 
 public final class HistoryWidgets {
-    public static final long mutedTone = o0.K_2.d(4284900966L);
-    public static final long accentTone = o0.K_2.d(4280640491L);
+    public static final long mutedTone = o0.K_2.d(0xFF666666L);
+    public static final long accentTone = o0.K_2.d(0xFF2563EBL);
 
     public static void card(h0.o_2 modifier, d0.a_2 content, V.p_2 composer, int changed, int defaults) {
         Components.SectionCard(modifier, content, composer, changed, defaults);

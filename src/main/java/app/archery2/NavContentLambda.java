@@ -27,6 +27,7 @@ import app.archery.NavScaffold;
 import app.archery.NavigateAction;
 import app.archery.ScaffoldParams;
 import app.archery.StateAction;
+import pl.amkbit.lucznik.R;
 
 import o0.Q;
 
@@ -186,7 +187,7 @@ public final class NavContentLambda implements D3.f_2 {
                         NavItem gearItem = new NavItem("sprzet", gearLabel, gearIcon);
                         // The settings label comes from a resource lookup rather than
                         // Formats.localized, and the settings title reuses the same lookup.
-                        String settingsLabel = Z2.a_2.g0(2131558594, composer);
+                        String settingsLabel = Z2.a_2.g0(R.string.ustawienia, composer);
                         u0.e_2 settingsIcon = b3.f_2.r;
                         // Build the outlined settings icon once and cache it
                         if (settingsIcon == null) {
@@ -348,7 +349,7 @@ public final class NavContentLambda implements D3.f_2 {
                                 // For "ustawienia" the title reuses the same resource lookup as
                                 // the settings tab label, not a hard-coded pair.
                                 if (hashCode == 781927070 && route.equals("ustawienia")) {
-                                    title = Z2.a_2.g0(2131558594, composer);
+                                    title = Z2.a_2.g0(R.string.ustawienia, composer);
                                 } else {
                                     polish = "\u0141ucznik";
                                     english = "Archery Log";

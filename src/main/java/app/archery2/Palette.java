@@ -2,5 +2,5 @@
 package app.archery2;
 
 public final class Palette {
-    public static final long Orange = o0.K_2.d(4294940672L);
+    public static final long Orange = o0.K_2.d(0xFFFF9800L);
 }

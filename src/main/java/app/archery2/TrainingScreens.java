@@ -58,7 +58,7 @@ public abstract class TrainingScreens {
     public static final long ScoreColor;
 
     static {
-        ScoreColor = o0.K_2.d(4278413729L);
+        ScoreColor = o0.K_2.d(0xFF0369A1L);
     }
 
     /**
@@ -1207,64 +1207,28 @@ public abstract class TrainingScreens {
         switch (Formats.clampedPluralIndex(score)) {
             case 1:
             case 2:
-                {
-                    long background = o0.K_2.d(4294178038L);
-                    o0.t_2 backgroundColor = new o0.t_2(background);
-                    long text = o0.t_2.b;
-                    o0.t_2 textColor = new o0.t_2(text);
-                    colors = new q3.f_2(backgroundColor, textColor);
-                    break;
-                }
+                colors = new q3.f_2(new o0.t_2(o0.K_2.d(0xFFF3F4F6L)), new o0.t_2(o0.t_2.b));
+                break;
             case 3:
             case 4:
-                {
-                    long background = o0.K_2.d(4280232247L);
-                    o0.t_2 backgroundColor = new o0.t_2(background);
-                    long text = o0.t_2.c;
-                    o0.t_2 textColor = new o0.t_2(text);
-                    colors = new q3.f_2(backgroundColor, textColor);
-                    break;
-                }
+                colors = new q3.f_2(new o0.t_2(o0.K_2.d(0xFF1F2937L)), new o0.t_2(o0.t_2.c));
+                break;
             case 5:
             case 6:
-                {
-                    long background = o0.K_2.d(4280640491L);
-                    o0.t_2 backgroundColor = new o0.t_2(background);
-                    long text = o0.t_2.c;
-                    o0.t_2 textColor = new o0.t_2(text);
-                    colors = new q3.f_2(backgroundColor, textColor);
-                    break;
-                }
+                colors = new q3.f_2(new o0.t_2(o0.K_2.d(0xFF2563EBL)), new o0.t_2(o0.t_2.c));
+                break;
             case 7:
             case 8:
-                {
-                    long background = o0.K_2.d(4292617766L);
-                    o0.t_2 backgroundColor = new o0.t_2(background);
-                    long text = o0.t_2.c;
-                    o0.t_2 textColor = new o0.t_2(text);
-                    colors = new q3.f_2(backgroundColor, textColor);
-                    break;
-                }
+                colors = new q3.f_2(new o0.t_2(o0.K_2.d(0xFFDC2626L)), new o0.t_2(o0.t_2.c));
+                break;
             case 9:
             case 10:
-                {
-                    long background = o0.K_2.d(4294626325L);
-                    o0.t_2 backgroundColor = new o0.t_2(background);
-                    long text = o0.t_2.b;
-                    o0.t_2 textColor = new o0.t_2(text);
-                    colors = new q3.f_2(backgroundColor, textColor);
-                    break;
-                }
+                colors = new q3.f_2(new o0.t_2(o0.K_2.d(0xFFFACC15L)), new o0.t_2(o0.t_2.b));
+                break;
             // Any index outside 1..10 falls here, with its own background and o0.t_2.b text.
             default:
-                {
-                    long background = o0.K_2.d(4288455599L);
-                    o0.t_2 backgroundColor = new o0.t_2(background);
-                    long text = o0.t_2.b;
-                    o0.t_2 textColor = new o0.t_2(text);
-                    colors = new q3.f_2(backgroundColor, textColor);
-                    break;
-                }
+                colors = new q3.f_2(new o0.t_2(o0.K_2.d(0xFF9CA3AFL)), new o0.t_2(o0.t_2.b));
+                break;
         }
         return colors;
     }
