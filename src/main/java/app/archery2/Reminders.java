@@ -46,7 +46,7 @@ public abstract class Reminders {
             String ostatniDzien = sp.getString("przyp_dzien", "");
             // najwyżej jedno przypomnienie dziennie
             if (!(ostatniDzien == null ? "" : ostatniDzien).equals(dzien.toString())) {
-                String sugestia = e4.d_2.J(ArcheryRepository.parseData((Map) ((Q3.G_2) c.store.state).getValue()), dzien);
+                String sugestia = app.stats.Stats.summary(ArcheryRepository.parseData((Map) ((Q3.G_2) c.store.state).getValue()), dzien);
                 List listaPrzypomnien = sugestia
 
                         != null ? r3.n_2.d("🏹 " + sugestia) : r3.v_2.l;

@@ -279,7 +279,7 @@ public abstract class TrainingScreens {
             // box first and then the column. The footer sits between them, inside the column and
             // after the box.
             composer.p(true);
-            l4.ScreenFooter.Footer(0, 1, composer, null);
+            app.ui.ScreenFooter.Footer(0, 1, composer, null);
             composer.p(true);
             // The dialog is placed after both node blocks are closed, and is driven only by
             // editedBow's current value. When that value returns to null, BowDialog is no longer
@@ -371,8 +371,8 @@ public abstract class TrainingScreens {
                 List sorted = r3.m_2.J(sameDistance, new ScoreComparator(5));
                 // averages of the last three sessions and of the three before them
                 if (sorted.size() >= 6) {
-                    Double recent = e4.Stats.average(r3.m_2.K(3, sorted));
-                    Double previous = e4.Stats.average(r3.m_2.K(3, r3.m_2.v(3, sorted)));
+                    Double recent = app.stats.Stats.average(r3.m_2.K(3, sorted));
+                    Double previous = app.stats.Stats.average(r3.m_2.K(3, r3.m_2.v(3, sorted)));
                     trend = new q3.f_2(recent, previous);
                 } else {
                     trend = null;
@@ -383,7 +383,7 @@ public abstract class TrainingScreens {
             E3.j_2.b(today);
             // summary depends on both d and today, so it is recomputed on every run and compared
             // in the cache check below.
-            String summary = e4.d_2.J(d, today);
+            String summary = app.stats.Stats.summary(d, today);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
             int columnHash = composer.P;
@@ -454,7 +454,7 @@ public abstract class TrainingScreens {
             int openChanged = openBits == 32 ? 1 : 0;
             Object cached1 = composer.H();
             if (openChanged != 0 || cached1 == empty) {
-                cached1 = new m4.CallbackAction(onOtworz, 4);
+                cached1 = new app.archery.CallbackAction(onOtworz, 4);
                 composer.b0(cached1);
             }
             D3.a_2 onAdd = (D3.a_2) cached1;
@@ -464,7 +464,7 @@ public abstract class TrainingScreens {
             // These two composer.p(true) calls mirror BowsScreen's, closing the box and then the
             // column. The footer sits between them.
             composer.p(true);
-            l4.ScreenFooter.Footer(0, 1, composer, null);
+            app.ui.ScreenFooter.Footer(0, 1, composer, null);
             composer.p(true);
         }
         m0_2 scope = composer.s();
@@ -650,7 +650,7 @@ public abstract class TrainingScreens {
             }
             composer.p(false);
             composer.p(true);
-            l4.ScreenFooter.Footer(0, 1, composer, null);
+            app.ui.ScreenFooter.Footer(0, 1, composer, null);
             composer.p(true);
         }
         m0_2 scope = composer.s();
@@ -1117,7 +1117,7 @@ public abstract class TrainingScreens {
             if (cached1 == empty) {
                 // PermissionResult is built once with tag 5 and captures nothing, so it never
                 // needs rebuilding.
-                cached1 = new m4.PermissionResult(5);
+                cached1 = new app.archery.PermissionResult(5);
                 composer.b0(cached1);
             }
             D3.c_2 onResult = (D3.c_2) cached1;

@@ -1,5 +1,5 @@
 /* The space below a screen's content, so the last item stays clear of the add button. */
-package l4;
+package app.ui;
 
 public final class ScreenFooter {
     public static void Footer(int changed, int defaults, V.p_2 composer, h0.o_2 modifier) {

@@ -1,5 +1,5 @@
 /* The journal's add button (kind 4): opens a new training. */
-package m4;
+package app.archery;
 
 public final class CallbackAction implements D3.a_2 {
     public final D3.c_2 callback;

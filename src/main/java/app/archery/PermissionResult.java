@@ -1,5 +1,5 @@
 /* The notification permission's answer (kind 5): the switch keeps its state either way, so nothing more is done. */
-package m4;
+package app.archery;
 
 public final class PermissionResult implements D3.c_2 {
     public final int kind;
