@@ -109,43 +109,43 @@ public abstract class TrainingScreens {
             composer.p(false);
             composer.R(738297740);
             bowChanged = bowBits == 32 ? 1 : 0;
-            Object cached1 = composer.H();
-            if (bowChanged != 0 || cached1 == empty) {
-                cached1 = V.d_2.J(bow.type, policy);
-                composer.b0(cached1);
+            Object modelStateSlot = composer.H();
+            if (bowChanged != 0 || modelStateSlot == empty) {
+                modelStateSlot = V.d_2.J(bow.type, policy);
+                composer.b0(modelStateSlot);
             }
-            Y_2 modelState = (Y_2) cached1;
+            Y_2 modelState = (Y_2) modelStateSlot;
             composer.p(false);
             composer.R(738299286);
             bowChanged = bowBits == 32 ? 1 : 0;
-            Object cached2 = composer.H();
-            if (bowChanged != 0 || cached2 == empty) {
+            Object weightStateSlot = composer.H();
+            if (bowChanged != 0 || weightStateSlot == empty) {
                 // A drawWeight of 0.0 or below seeds an empty string. For example, 0.0 gives ""
                 // while 32.5 gives Formats.formatDouble(32.5), so a bow without a weight opens
                 // with a blank field.
                 double weight = bow.drawWeight;
-                cached2 = V.d_2.J(weight > 0.0 ? Formats.formatDouble(weight) : "", policy);
-                composer.b0(cached2);
+                weightStateSlot = V.d_2.J(weight > 0.0 ? Formats.formatDouble(weight) : "", policy);
+                composer.b0(weightStateSlot);
             }
-            Y_2 weightState = (Y_2) cached2;
+            Y_2 weightState = (Y_2) weightStateSlot;
             composer.p(false);
             composer.R(738301232);
             bowChanged = bowBits == 32 ? 1 : 0;
-            Object cached3 = composer.H();
-            if (bowChanged != 0 || cached3 == empty) {
-                cached3 = V.d_2.J(bow.shots, policy);
-                composer.b0(cached3);
+            Object arrowsStateSlot = composer.H();
+            if (bowChanged != 0 || arrowsStateSlot == empty) {
+                arrowsStateSlot = V.d_2.J(bow.shots, policy);
+                composer.b0(arrowsStateSlot);
             }
-            Y_2 arrowsState = (Y_2) cached3;
+            Y_2 arrowsState = (Y_2) arrowsStateSlot;
             composer.p(false);
             composer.R(738302928);
             bowChanged = bowBits == 32 ? 1 : 0;
-            Object cached4 = composer.H();
-            if (bowChanged != 0 || cached4 == empty) {
-                cached4 = V.d_2.J(bow.note, policy);
-                composer.b0(cached4);
+            Object notesStateSlot = composer.H();
+            if (bowChanged != 0 || notesStateSlot == empty) {
+                notesStateSlot = V.d_2.J(bow.note, policy);
+                composer.b0(notesStateSlot);
             }
-            Y_2 notesState = (Y_2) cached4;
+            Y_2 notesState = (Y_2) notesStateSlot;
             composer.p(false);
             // The last mask argument moves onKoniec's bits down into the lowest field. For
             // example, flags holding 256 gives 256 >> 6 = 4, and & 0xe keeps 4. The constant
@@ -252,26 +252,26 @@ public abstract class TrainingScreens {
             // ItemClick captures d, so it is rebuilt whenever composer.h(d) reports a change.
             // Otherwise the list could act on an older SessionList.
             boolean dataChanged = composer.h(d);
-            Object cached1 = composer.H();
-            if (dataChanged || cached1 == empty) {
-                cached1 = new app.archery.ItemClick(d, 3, editedBow);
-                composer.b0(cached1);
+            Object listContentSlot = composer.H();
+            if (dataChanged || listContentSlot == empty) {
+                listContentSlot = new app.archery.ItemClick(d, 3, editedBow);
+                composer.b0(listContentSlot);
             }
-            D3.c_2 listContent = (D3.c_2) cached1;
+            D3.c_2 listContent = (D3.c_2) listContentSlot;
             composer.p(false);
             // listContent is the only item source passed to Z2.a_2.d, so the list shows whatever
             // ItemClick produces from the captured d.
             Z2.a_2.d(fillMax, null, listPadding, false, spacing, null, null, false, listContent, composer, 24966);
             String addLabel = Formats.localized("\u0141uk", "Bow");
             composer.R(-1668001560);
-            Object cached2 = composer.H();
+            Object onAddSlot = composer.H();
             // onAdd captures only editedBow, whose state object is itself created once, so the
             // action is built a single time and never rebuilt.
-            if (cached2 == empty) {
-                cached2 = new app.archery.StateAction(editedBow, 17);
-                composer.b0(cached2);
+            if (onAddSlot == empty) {
+                onAddSlot = new app.archery.StateAction(editedBow, 17);
+                composer.b0(onAddSlot);
             }
-            D3.a_2 onAdd = (D3.a_2) cached2;
+            D3.a_2 onAdd = (D3.a_2) onAddSlot;
             composer.p(false);
             Components.AddButton(addLabel, onAdd,
                     androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), 16), Z2.a_2.G(), composer, 48);
@@ -287,12 +287,12 @@ public abstract class TrainingScreens {
             Bow value = (Bow) editedBow.getValue();
             if (value != null) {
                 composer.R(1634851106);
-                Object cached3 = composer.H();
-                if (cached3 == empty) {
-                    cached3 = new app.archery.StateAction(editedBow, 18);
-                    composer.b0(cached3);
+                Object onCloseSlot = composer.H();
+                if (onCloseSlot == empty) {
+                    onCloseSlot = new app.archery.StateAction(editedBow, 18);
+                    composer.b0(onCloseSlot);
                 }
-                D3.a_2 onClose = (D3.a_2) cached3;
+                D3.a_2 onClose = (D3.a_2) onCloseSlot;
                 composer.p(false);
                 // flags & 0xe forwards st's own bits. 0x180 marks onKoniec's field as already set,
                 // so BowDialog skips composer.h(onKoniec) for the cached onClose. Bow's field 0x30
@@ -452,12 +452,12 @@ public abstract class TrainingScreens {
             // The add action wraps only onOtworz, so it is rebuilt only when onOtworz's bits read
             // 32 or the sentinel is returned.
             int openChanged = openBits == 32 ? 1 : 0;
-            Object cached1 = composer.H();
-            if (openChanged != 0 || cached1 == empty) {
-                cached1 = new app.archery.CallbackAction(onOtworz, 4);
-                composer.b0(cached1);
+            Object onAddSlot = composer.H();
+            if (openChanged != 0 || onAddSlot == empty) {
+                onAddSlot = new app.archery.CallbackAction(onOtworz, 4);
+                composer.b0(onAddSlot);
             }
-            D3.a_2 onAdd = (D3.a_2) cached1;
+            D3.a_2 onAdd = (D3.a_2) onAddSlot;
             composer.p(false);
             Components.AddButton(addLabel, onAdd,
                     androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), 16), Z2.a_2.G(), composer, 0);
@@ -709,54 +709,54 @@ public abstract class TrainingScreens {
                 composer.b0(cached);
             }
             Y_2 dateState = (Y_2) cached;
-            Object cached1 = L1.a_2.b(composer, false, -810536432);
-            if (cached1 == empty) {
-                cached1 = V.d_2.J(training.distance, policy);
-                composer.b0(cached1);
+            Object distanceStateSlot = L1.a_2.b(composer, false, -810536432);
+            if (distanceStateSlot == empty) {
+                distanceStateSlot = V.d_2.J(training.distance, policy);
+                composer.b0(distanceStateSlot);
             }
-            Y_2 distanceState = (Y_2) cached1;
-            Object cached2 = L1.a_2.b(composer, false, -810534833);
-            if (cached2 == empty) {
-                cached2 = V.d_2.J(training.target, policy);
-                composer.b0(cached2);
+            Y_2 distanceState = (Y_2) distanceStateSlot;
+            Object faceStateSlot = L1.a_2.b(composer, false, -810534833);
+            if (faceStateSlot == empty) {
+                faceStateSlot = V.d_2.J(training.target, policy);
+                composer.b0(faceStateSlot);
             }
-            Y_2 faceState = (Y_2) cached2;
-            Object cached3 = L1.a_2.b(composer, false, -810533264);
-            if (cached3 == empty) {
-                cached3 = V.d_2.J(training.arrowsPerSeries, policy);
-                composer.b0(cached3);
+            Y_2 faceState = (Y_2) faceStateSlot;
+            Object endSizeStateSlot = L1.a_2.b(composer, false, -810533264);
+            if (endSizeStateSlot == empty) {
+                endSizeStateSlot = V.d_2.J(training.arrowsPerSeries, policy);
+                composer.b0(endSizeStateSlot);
             }
-            Y_2 endSizeState = (Y_2) cached3;
-            Object cached4 = L1.a_2.b(composer, false, -810531601);
-            if (cached4 == empty) {
-                cached4 = V.d_2.J(training.competition, policy);
-                composer.b0(cached4);
+            Y_2 endSizeState = (Y_2) endSizeStateSlot;
+            Object tripleFaceStateSlot = L1.a_2.b(composer, false, -810531601);
+            if (tripleFaceStateSlot == empty) {
+                tripleFaceStateSlot = V.d_2.J(training.competition, policy);
+                composer.b0(tripleFaceStateSlot);
             }
-            Y_2 tripleFaceState = (Y_2) cached4;
-            Object cached5 = L1.a_2.b(composer, false, -810530068);
-            if (cached5 == empty) {
-                cached5 = V.d_2.J(training.bow, policy);
-                composer.b0(cached5);
+            Y_2 tripleFaceState = (Y_2) tripleFaceStateSlot;
+            Object bowStateSlot = L1.a_2.b(composer, false, -810530068);
+            if (bowStateSlot == empty) {
+                bowStateSlot = V.d_2.J(training.bow, policy);
+                composer.b0(bowStateSlot);
             }
-            Y_2 bowState = (Y_2) cached5;
-            Object cached6 = L1.a_2.b(composer, false, -810528592);
-            if (cached6 == empty) {
-                cached6 = V.d_2.J(training.note, policy);
-                composer.b0(cached6);
+            Y_2 bowState = (Y_2) bowStateSlot;
+            Object noteStateSlot = L1.a_2.b(composer, false, -810528592);
+            if (noteStateSlot == empty) {
+                noteStateSlot = V.d_2.J(training.note, policy);
+                composer.b0(noteStateSlot);
             }
-            Y_2 noteState = (Y_2) cached6;
-            Object cached7 = L1.a_2.b(composer, false, -810526928);
-            if (cached7 == empty) {
-                cached7 = V.d_2.J(training.arrows, policy);
-                composer.b0(cached7);
+            Y_2 noteState = (Y_2) noteStateSlot;
+            Object arrowsStateSlot = L1.a_2.b(composer, false, -810526928);
+            if (arrowsStateSlot == empty) {
+                arrowsStateSlot = V.d_2.J(training.arrows, policy);
+                composer.b0(arrowsStateSlot);
             }
-            Y_2 arrowsState = (Y_2) cached7;
-            Object cached8 = L1.a_2.b(composer, false, -810525268);
-            if (cached8 == empty) {
-                cached8 = V.d_2.J(Boolean.FALSE, policy);
-                composer.b0(cached8);
+            Y_2 arrowsState = (Y_2) arrowsStateSlot;
+            Object confirmDeleteSlot = L1.a_2.b(composer, false, -810525268);
+            if (confirmDeleteSlot == empty) {
+                confirmDeleteSlot = V.d_2.J(Boolean.FALSE, policy);
+                composer.b0(confirmDeleteSlot);
             }
-            Y_2 confirmDelete = (Y_2) cached8;
+            Y_2 confirmDelete = (Y_2) confirmDeleteSlot;
             composer.p(false);
             String dateValue = (String) dateState.getValue();
             int distance = ((Number) distanceState.getValue()).intValue();
@@ -855,14 +855,14 @@ public abstract class TrainingScreens {
             composer.p(false);
             String dateText = (String) dateState.getValue();
             composer.R(-191928620);
-            Object cached9 = composer.H();
-            if (cached9 == empty) {
+            Object onDateChangeSlot = composer.H();
+            if (onDateChangeSlot == empty) {
                 // The date and note updaters capture only their own state objects, which are never
                 // replaced. So each updater is built once.
-                cached9 = new StateUpdater(dateState, 14);
-                composer.b0(cached9);
+                onDateChangeSlot = new StateUpdater(dateState, 14);
+                composer.b0(onDateChangeSlot);
             }
-            D3.c_2 onDateChange = (D3.c_2) cached9;
+            D3.c_2 onDateChange = (D3.c_2) onDateChangeSlot;
             composer.p(false);
             Components.TextInput(dateText, onDateChange, Formats.localized("Data", "Date"),
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), composer, 3120);
@@ -886,12 +886,12 @@ public abstract class TrainingScreens {
             composer.p(false);
             String noteText = (String) noteState.getValue();
             composer.R(-191898498);
-            Object cached10 = composer.H();
-            if (cached10 == empty) {
-                cached10 = new StateUpdater(noteState, 15);
-                composer.b0(cached10);
+            Object onNoteChangeSlot = composer.H();
+            if (onNoteChangeSlot == empty) {
+                onNoteChangeSlot = new StateUpdater(noteState, 15);
+                composer.b0(onNoteChangeSlot);
             }
-            D3.c_2 onNoteChange = (D3.c_2) cached10;
+            D3.c_2 onNoteChange = (D3.c_2) onNoteChangeSlot;
             composer.p(false);
             Components.NoteField(noteText, onNoteChange,
                     Formats.localized("Notatka (technika, wiatr, samopoczucie)", "Note"), null, 2, 0, composer, 24624,
@@ -919,12 +919,12 @@ public abstract class TrainingScreens {
             boolean saveInputsChanged = composer.h(st) | composer.h(edited);
             int endBits = flags & 0x1c00;
             boolean saveChanged = saveInputsChanged | endBits == 2048;
-            Object cached11 = composer.H();
-            if (saveChanged || cached11 == empty) {
-                cached11 = new SessionAction(st, edited, onKoniec, 1);
-                composer.b0(cached11);
+            Object onSaveSlot = composer.H();
+            if (saveChanged || onSaveSlot == empty) {
+                onSaveSlot = new SessionAction(st, edited, onKoniec, 1);
+                composer.b0(onSaveSlot);
             }
-            D3.a_2 onSave = (D3.a_2) cached11;
+            D3.a_2 onSave = (D3.a_2) onSaveSlot;
             composer.p(false);
             // The third argument is true only when arrowsState holds at least one arrow, so a
             // session with no arrows gets false here.
@@ -938,12 +938,12 @@ public abstract class TrainingScreens {
                 if (!(Boolean) confirmDelete.getValue()) {
                     composer.R(647392834);
                     composer.R(647393143);
-                    Object cached12 = composer.H();
-                    if (cached12 == empty) {
-                        cached12 = new app.archery.StateAction(confirmDelete, 16);
-                        composer.b0(cached12);
+                    Object onDeleteSlot = composer.H();
+                    if (onDeleteSlot == empty) {
+                        onDeleteSlot = new app.archery.StateAction(confirmDelete, 16);
+                        composer.b0(onDeleteSlot);
                     }
-                    D3.a_2 onDelete = (D3.a_2) cached12;
+                    D3.a_2 onDelete = (D3.a_2) onDeleteSlot;
                     composer.p(false);
                     J2.i(onDelete, null, false, null, null, null, null, null, null, Singletons.deleteText, composer,
                             805306374, 510);
@@ -954,12 +954,12 @@ public abstract class TrainingScreens {
                     // The confirm action captures the original training, not edited, so unsaved
                     // edits play no part in what SessionAction receives.
                     boolean deleteChanged = composer.h(st) | composer.h(training) | endBits == 2048;
-                    Object cached12 = composer.H();
-                    if (deleteChanged || cached12 == empty) {
-                        cached12 = new SessionAction(st, training, onKoniec, 0);
-                        composer.b0(cached12);
+                    Object onConfirmDeleteSlot = composer.H();
+                    if (deleteChanged || onConfirmDeleteSlot == empty) {
+                        onConfirmDeleteSlot = new SessionAction(st, training, onKoniec, 0);
+                        composer.b0(onConfirmDeleteSlot);
                     }
-                    D3.a_2 onConfirmDelete = (D3.a_2) cached12;
+                    D3.a_2 onConfirmDelete = (D3.a_2) onConfirmDeleteSlot;
                     composer.p(false);
                     J2.i(onConfirmDelete, null, false, null, null, null, null, null, null,
                             Singletons.confirmDeleteText, composer, 805306368, 510);
@@ -1113,14 +1113,14 @@ public abstract class TrainingScreens {
             composer.p(false);
             D1.B_2 contract = new D1.B_2(4);
             composer.R(-283051146);
-            Object cached1 = composer.H();
-            if (cached1 == empty) {
+            Object onResultSlot = composer.H();
+            if (onResultSlot == empty) {
                 // PermissionResult is built once with tag 5 and captures nothing, so it never
                 // needs rebuilding.
-                cached1 = new app.archery.PermissionResult(5);
-                composer.b0(cached1);
+                onResultSlot = new app.archery.PermissionResult(5);
+                composer.b0(onResultSlot);
             }
-            D3.c_2 onResult = (D3.c_2) cached1;
+            D3.c_2 onResult = (D3.c_2) onResultSlot;
             composer.p(false);
             // The launcher is created from a new D1.B_2(4) contract on each run together with the
             // cached onResult. It is compared by composer.h below.
@@ -1180,12 +1180,12 @@ public abstract class TrainingScreens {
             // ReminderToggle is rebuilt when st, the context or the launcher reports a change. It
             // always shares the one enabledState, so a toggle can update the shown value.
             boolean inputsChanged = composer.h(st) | composer.h(context) | composer.h(launcher);
-            Object cached2 = composer.H();
-            if (inputsChanged || cached2 == empty) {
-                cached2 = new ReminderToggle(st, context, launcher, enabledState);
-                composer.b0(cached2);
+            Object onCheckedChangeSlot = composer.H();
+            if (inputsChanged || onCheckedChangeSlot == empty) {
+                onCheckedChangeSlot = new ReminderToggle(st, context, launcher, enabledState);
+                composer.b0(onCheckedChangeSlot);
             }
-            D3.c_2 onCheckedChange = (D3.c_2) cached2;
+            D3.c_2 onCheckedChange = (D3.c_2) onCheckedChangeSlot;
             composer.p(false);
             // The switch is given only the current Boolean and the toggle handler. A tap changes
             // the display only through whatever ReminderToggle does with enabledState.
