@@ -113,38 +113,37 @@ public final class MonthSummaryContent implements D3.f_2 {
                     boolean contextChanged = composer.h(context);
                     SessionList sessionList = this.sessionList;
                     boolean invalid = contextChanged | composer.h(sessionList);
-                    Object cached = composer.H();
+                    Object onExportSlot = composer.H();
                     // A new action is built when the context or the session list instance changes,
-                    // or when the slot is still empty (the `V.l_2.a` marker). Otherwise the cached
+                    // or when the slot is still empty (the `V.l_2.a` marker). Otherwise the remembered
                     // one is reused.
-                    if (invalid || cached == V.l_2.a) {
-                        cached = new DispatchAction(context, 8, sessionList);
-                        composer.b0(cached);
+                    if (invalid || onExportSlot == V.l_2.a) {
+                        onExportSlot = new DispatchAction(context, 8, sessionList);
+                        composer.b0(onExportSlot);
                     }
-                    D3.a_2 it = (D3.a_2) cached;
+                    D3.a_2 onExport = (D3.a_2) onExportSlot;
                     composer.p(false);
-                    J2.g(it, null, false, null, null, HistoryContent.monthActionIcon, composer, 196608, 30);
+                    J2.g(onExport, null, false, null, null, HistoryContent.monthActionIcon, composer, 196608, 30);
                     composer.p(true);
-                    final Iterable iterable = sessionList.trainings;
-                    final LocalDate localDate = this.month;
+                    final Iterable trainings = sessionList.trainings;
+                    final LocalDate month = this.month;
                     // Sessions of the shown month
-                    ArrayList arrayList = new ArrayList<>();
-                    for (Object element : iterable) {
-                        LocalDate date = Formats.parseDate(((Training) element).date);
+                    ArrayList monthSessions = new ArrayList<>();
+                    for (Object session : trainings) {
+                        LocalDate date = Formats.parseDate(((Training) session).date);
                         // Both year and month must match, so a session from the same month of
                         // another year is excluded. Sessions whose date does not parse are
                         // dropped.
-                        if (date != null && date.getYear() == localDate.getYear() && date.getMonth() == localDate.getMonth()) {
-                            arrayList.add(element);
+                        if (date != null && date.getYear() == month.getYear() && date.getMonth() == month.getMonth()) {
+                            monthSessions.add(session);
                         }
                     }
                     // Second row, full width, holding the three statistic columns side by side.
-                    h0.o_2 _a = androidx.compose.foundation.layout.c_2.c(fillMax, 1.0F);
-                    LocalDate pickerItem2 = this.month;
-                    r0_2 columnPolicy2 = p0_2.b(A.m_2.a, h0.b_2.u, composer, 0);
+                    h0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(fillMax, 1.0F);
+                    r0_2 columnPolicy = p0_2.b(A.m_2.a, h0.b_2.u, composer, 0);
                     int columnHash = composer.P;
                     i0_2 columnMap = composer.m();
-                    h0.o_2 columnModifier = h0.a_2.d(composer, _a);
+                    h0.o_2 columnModifier = h0.a_2.d(composer, fullWidth);
                     F0.k.a.getClass();
                     F0.i_2 columnFactory = F0.j_2.b;
                     composer.V();
@@ -153,7 +152,7 @@ public final class MonthSummaryContent implements D3.f_2 {
                     } else {
                         composer.e0();
                     }
-                    V.d_2.R(F0.j_2.f, composer, columnPolicy2);
+                    V.d_2.R(F0.j_2.f, composer, columnPolicy);
                     V.d_2.R(F0.j_2.e, composer, columnMap);
                     F0.h columnKeySetter = F0.j_2.g;
                     if (composer.O || !E3.j_2.a(composer.H(), columnHash)) {
@@ -161,30 +160,29 @@ public final class MonthSummaryContent implements D3.f_2 {
                     }
                     V.d_2.R(F0.j_2.d, composer, columnModifier);
                     composer.R(-594417036);
-                    String localized2 = Formats.localized("strzała", "arrows");
-                    ArrayList arrayList2 = new ArrayList<>();
-                    Iterable iterable2 = sessionList.trainings;
-                    for (Object element2 : iterable2) {
-                        LocalDate date2 = Formats.parseDate(((Training) element2).date);
-                        if (date2 != null && date2.getYear() == pickerItem2.getYear() && date2.getMonth() == pickerItem2.getMonth()) {
-                            arrayList2.add(element2);
+                    String arrowsLabel = Formats.localized("strzała", "arrows");
+                    ArrayList monthArrowSessions = new ArrayList<>();
+                    for (Object session : trainings) {
+                        LocalDate date = Formats.parseDate(((Training) session).date);
+                        if (date != null && date.getYear() == month.getYear() && date.getMonth() == month.getMonth()) {
+                            monthArrowSessions.add(session);
                         }
                     }
                     // Total arrows shot in the month, summed over the filtered sessions. For
                     // example, sessions with 30 and 36 arrows give "66".
-                    int i2 = 0;
-                    Iterator it4 = arrayList2.iterator();
-                    while (it4.hasNext()) {
-                        i2 += ((Training) it4.next()).arrows.size();
+                    int arrowCount = 0;
+                    Iterator sessionIterator = monthArrowSessions.iterator();
+                    while (sessionIterator.hasNext()) {
+                        arrowCount += ((Training) sessionIterator.next()).arrows.size();
                     }
-                    q3.f_2 arrows = new q3.f_2(localized2, String.valueOf(i2));
-                    String rowKeySetter3 = Formats.localized("treningów", "sessions");
+                    q3.f_2 arrows = new q3.f_2(arrowsLabel, String.valueOf(arrowCount));
+                    String sessionsLabel = Formats.localized("treningów", "sessions");
                     // The session count comes from the first filtered list, which uses the same
                     // month test as the arrow total.
-                    q3.f_2 sessions = new q3.f_2(rowKeySetter3, String.valueOf(arrayList.size()));
+                    q3.f_2 sessions = new q3.f_2(sessionsLabel, String.valueOf(monthSessions.size()));
                     String lastPerArrowLabel = Formats.localized("ostatnio na strzałę", "last per arrow");
                     // Latest session, compared by its date string
-                    Iterator iterator = iterable2.iterator();
+                    Iterator iterator = trainings.iterator();
                     // The scan runs over all sessions, not just those of the shown month, so "last
                     // per arrow" can come from an earlier month. On equal date strings the first
                     // session found is kept.
@@ -209,21 +207,21 @@ public final class MonthSummaryContent implements D3.f_2 {
                     // With no sessions at all there is no latest one, and a dash is shown instead
                     // of an average.
                     String lastPerArrow = latestSession != null ? Formats.formatTwoDecimals(latestSession.averageScore()) : "–";
-                    q3.f_2[] arrays = new q3.f_2[3];
-                    arrays[0] = arrows;
-                    arrays[1] = sessions;
-                    arrays[2] = new q3.f_2(lastPerArrowLabel, lastPerArrow);
+                    q3.f_2[] entries = new q3.f_2[3];
+                    entries[0] = arrows;
+                    entries[1] = sessions;
+                    entries[2] = new q3.f_2(lastPerArrowLabel, lastPerArrow);
                     // The entries are drawn in order: arrows, sessions, then last per arrow. Each
                     // one becomes a small column with the value on top and its label underneath.
-                    final List<q3.f_2> items = (List<q3.f_2>) r3.o_2.m(arrays);
+                    final List<q3.f_2> items = (List<q3.f_2>) r3.o_2.m(entries);
                     for (q3.f_2 entry : items) {
-                        String str = (String) entry.l;
-                        String str2 = (String) entry.m;
-                        h0.o_2 modifier6 = rowScope.a(fillMax, true);
-                        A.A_2 rowPolicy2 = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+                        String label = (String) entry.l;
+                        String value = (String) entry.m;
+                        h0.o_2 entryModifier = rowScope.a(fillMax, true);
+                        A.A_2 entryPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
                         int itemHash = composer.P;
-                        i0_2 rowMap4 = composer.m();
-                        h0.o_2 rowModifier2 = h0.a_2.d(composer, modifier6);
+                        i0_2 entryMap = composer.m();
+                        h0.o_2 entryNodeModifier = h0.a_2.d(composer, entryModifier);
                         F0.k.a.getClass();
                         F0.i_2 itemFactory = F0.j_2.b;
                         composer.V();
@@ -232,20 +230,20 @@ public final class MonthSummaryContent implements D3.f_2 {
                         } else {
                             composer.e0();
                         }
-                        V.d_2.R(F0.j_2.f, composer, rowPolicy2);
-                        V.d_2.R(F0.j_2.e, composer, rowMap4);
+                        V.d_2.R(F0.j_2.f, composer, entryPolicy);
+                        V.d_2.R(F0.j_2.e, composer, entryMap);
                         F0.h rowColumnKeySetter = F0.j_2.g;
                         if (composer.O || !E3.j_2.a(composer.H(), itemHash)) {
                             E6.p(itemHash, composer, itemHash, rowColumnKeySetter);
                         }
-                        V.d_2.R(F0.j_2.d, composer, rowModifier2);
+                        V.d_2.R(F0.j_2.d, composer, entryNodeModifier);
                         Q0_2 typography = G3_2.a;
                         O0.I_2 valueStyle = ((F3_2) composer.k(typography)).f;
                         T0.k title = T0.k.q;
                         // Value text in the larger title style in the score colour, followed by
                         // the label in the smaller body style.
-                        y3_2.b(str2, null, TrainingScreens.ScoreColor, 0L, null, title, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196992, 0, 65498);
-                        y3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).l, composer, 0, 0, 65534);
+                        y3_2.b(value, null, TrainingScreens.ScoreColor, 0L, null, title, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196992, 0, 65498);
+                        y3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).l, composer, 0, 0, 65534);
                         // Closes this entry's column node; the two `p` calls after the loop close
                         // the statistics row and the outer column.
                         composer.p(true);
@@ -259,10 +257,10 @@ public final class MonthSummaryContent implements D3.f_2 {
                     // −0.30 takes the downward icon and muted tone.
                     if (trend != null) {
                         double trendValue = ((Number) trend.l).doubleValue();
-                        double scoreDelta2 = trendValue - ((Number) trend.m).doubleValue();
+                        double scoreDelta = trendValue - ((Number) trend.m).doubleValue();
                         u0.e_2 icon;
                         // Vector icons are built once and cached
-                        if (scoreDelta2 >= 0.0) {
+                        if (scoreDelta >= 0.0) {
                             icon = Z2.a_2.g;
                             if (icon == null) {
                                 u0.d_2 iconBuilder = new u0.d_2("Outlined.TrendingUp", false);
@@ -312,20 +310,20 @@ public final class MonthSummaryContent implements D3.f_2 {
                         // The Polish text shows an explicit sign and the absolute delta (for −0.30
                         // it reads "−0.30"). The English text prints the signed delta directly,
                         // for example "Last 3: 7.90 (-0.30)".
-                        String contentKey = Formats.localized("3 ostatnie treningi: " + Formats.formatTwoDecimals(trendValue) + " na strzałę (" + (scoreDelta2 >= 0.0d ? "+" : "−") + Formats.formatTwoDecimals(Math.abs(scoreDelta2)) + " wobec 3 wcześniejszych)", "Last 3: " + Formats.formatTwoDecimals(trendValue) + " (" + Formats.formatTwoDecimals(scoreDelta2) + ")");
+                        String trendText = Formats.localized("3 ostatnie treningi: " + Formats.formatTwoDecimals(trendValue) + " na strzałę (" + (scoreDelta >= 0.0d ? "+" : "−") + Formats.formatTwoDecimals(Math.abs(scoreDelta)) + " wobec 3 wcześniejszych)", "Last 3: " + Formats.formatTwoDecimals(trendValue) + " (" + Formats.formatTwoDecimals(scoreDelta) + ")");
                         // Zero counts as an improvement, because the `>= 0.0` test sends it to the
                         // accent tone.
-                        HistoryWidgets.iconNote(icon, contentKey, scoreDelta2 >= 0.0d ? HistoryWidgets.accentTone : HistoryWidgets.mutedTone, composer, 0);
+                        HistoryWidgets.iconNote(icon, trendText, scoreDelta >= 0.0d ? HistoryWidgets.accentTone : HistoryWidgets.mutedTone, composer, 0);
                     }
                     // Closes the group opened before the trend check, whether or not the trend
                     // line was drawn.
                     composer.p(false);
-                    String firstColumn = this.note;
+                    String noteText = this.note;
                     // The clock icon is built on first use and stored in a static field, so later
                     // cards reuse the same vector.
-                    if (firstColumn != null) {
-                        u0.e_2 icon2 = G3.a_2.g;
-                        if (icon2 == null) {
+                    if (noteText != null) {
+                        u0.e_2 noteIcon = G3.a_2.g;
+                        if (noteIcon == null) {
                             u0.d_2 iconBuilder = new u0.d_2("Outlined.Schedule", false);
                             Q fill = new Q(o0.t_2.b);
                             O0_2 path = new O0_2(2);
@@ -349,10 +347,10 @@ public final class MonthSummaryContent implements D3.f_2 {
                             path.g(-4.5F, -2.67F);
                             path.a();
                             u0.d_2.a(iconBuilder, path.l, fill);
-                            icon2 = iconBuilder.b();
-                            G3.a_2.g = icon2;
+                            noteIcon = iconBuilder.b();
+                            G3.a_2.g = noteIcon;
                         }
-                        HistoryWidgets.iconNote(icon2, firstColumn, HistoryWidgets.mutedTone, composer, 384);
+                        HistoryWidgets.iconNote(noteIcon, noteText, HistoryWidgets.mutedTone, composer, 384);
                     }
                 }
                 return unit;

@@ -98,14 +98,14 @@ public abstract class TrainingScreens {
             // V.l_2.a was not returned.
             int bowBits = flags & 0x70;
             int bowChanged = bowBits == 32 ? 1 : 0;
-            Object cached = composer.H();
+            Object nameStateSlot = composer.H();
             S_2 empty = V.l_2.a;
             S_2 policy = S_2.q;
-            if (bowChanged != 0 || cached == empty) {
-                cached = V.d_2.J(bow.name, policy);
-                composer.b0(cached);
+            if (bowChanged != 0 || nameStateSlot == empty) {
+                nameStateSlot = V.d_2.J(bow.name, policy);
+                composer.b0(nameStateSlot);
             }
-            Y_2 nameState = (Y_2) cached;
+            Y_2 nameState = (Y_2) nameStateSlot;
             composer.p(false);
             composer.R(738297740);
             bowChanged = bowBits == 32 ? 1 : 0;
@@ -190,15 +190,15 @@ public abstract class TrainingScreens {
             composer.M();
         } else {
             composer.R(2064467195);
-            Object cached = composer.H();
+            Object editedBowSlot = composer.H();
             S_2 empty = V.l_2.a;
             // The state is created once, when the sentinel is returned, and starts as null. So no
             // dialog appears until a callback stores a Bow in it.
-            if (cached == empty) {
-                cached = V.d_2.J(null, S_2.q);
-                composer.b0(cached);
+            if (editedBowSlot == empty) {
+                editedBowSlot = V.d_2.J(null, S_2.q);
+                composer.b0(editedBowSlot);
             }
-            Y_2 editedBow = (Y_2) cached;
+            Y_2 editedBow = (Y_2) editedBowSlot;
             composer.p(false);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
@@ -437,14 +437,14 @@ public abstract class TrainingScreens {
             // or by the caller's changed bits. Any changed input or a sentinel rebuilds
             // SessionItems with the current values.
             boolean listChanged = inputsChanged | openBits == 32;
-            Object cached = composer.H();
+            Object listContentSlot = composer.H();
             S_2 empty = V.l_2.a;
-            if (listChanged || cached == empty) {
+            if (listChanged || listContentSlot == empty) {
                 app.archery.SessionItems items = new app.archery.SessionItems(d, trend, summary, context, today, onOtworz);
                 composer.b0(items);
-                cached = items;
+                listContentSlot = items;
             }
-            D3.c_2 listContent = (D3.c_2) cached;
+            D3.c_2 listContent = (D3.c_2) listContentSlot;
             composer.p(false);
             Z2.a_2.d(fillMax, null, listPadding, false, spacing, null, null, false, listContent, composer, 24966);
             String addLabel = Formats.localized("Trening", "Session");
@@ -490,12 +490,12 @@ public abstract class TrainingScreens {
             composer.M();
         } else {
             composer.R(-2101436318);
-            Object cached = composer.H();
+            Object distanceFilterSlot = composer.H();
             S_2 empty = V.l_2.a;
             List trainings = d.trainings;
             // The latest-date search runs only when the state is first created. Later changes to d
             // do not move the filter's distance, and an empty list seeds 0.
-            if (cached == empty) {
+            if (distanceFilterSlot == empty) {
                 // start filtered on the distance of the latest training
                 Iterator iterator = trainings.iterator();
                 Object latestItem;
@@ -516,10 +516,10 @@ public abstract class TrainingScreens {
                     }
                 }
                 Training latest = (Training) latestItem;
-                cached = V.d_2.J(latest != null ? latest.distance : 0, S_2.q);
-                composer.b0(cached);
+                distanceFilterSlot = V.d_2.J(latest != null ? latest.distance : 0, S_2.q);
+                composer.b0(distanceFilterSlot);
             }
-            Y_2 distanceFilter = (Y_2) cached;
+            Y_2 distanceFilter = (Y_2) distanceFilterSlot;
             composer.p(false);
             ArrayList filtered = new ArrayList<>();
             Iterator iterator = trainings.iterator();
@@ -697,18 +697,18 @@ public abstract class TrainingScreens {
             // any delete button appears.
             boolean isNew = M3.h.r0(id);
             composer.R(-810537907);
-            Object cached = composer.H();
+            Object dateStateSlot = composer.H();
             S_2 empty = V.l_2.a;
             S_2 policy = S_2.q;
             String date = training.date;
             // Every field state is seeded only when the sentinel is returned, with no key check on
             // training. So passing a different training to the same editor keeps the earlier
             // values.
-            if (cached == empty) {
-                cached = V.d_2.J(date, policy);
-                composer.b0(cached);
+            if (dateStateSlot == empty) {
+                dateStateSlot = V.d_2.J(date, policy);
+                composer.b0(dateStateSlot);
             }
-            Y_2 dateState = (Y_2) cached;
+            Y_2 dateState = (Y_2) dateStateSlot;
             Object distanceStateSlot = L1.a_2.b(composer, false, -810536432);
             if (distanceStateSlot == empty) {
                 distanceStateSlot = V.d_2.J(training.distance, policy);
@@ -1032,12 +1032,12 @@ public abstract class TrainingScreens {
                 // The CallbackWrapper is rebuilt only when onClick's field reads exactly 256, that
                 // is, when composer.h(onClick) found a change.
                 int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
-                Object cached = composer.H();
-                if (clickChanged != 0 || cached == V.l_2.a) {
-                    cached = new app.archery.CallbackWrapper(click, 2);
-                    composer.b0(cached);
+                Object onTapSlot = composer.H();
+                if (clickChanged != 0 || onTapSlot == V.l_2.a) {
+                    onTapSlot = new app.archery.CallbackWrapper(click, 2);
+                    composer.b0(onTapSlot);
                 }
-                D3.a_2 onTap = (D3.a_2) cached;
+                D3.a_2 onTap = (D3.a_2) onTapSlot;
                 composer.p(false);
                 modifier = androidx.compose.foundation.a_2.d(modifier, false, null, onTap, 7);
             }
@@ -1101,15 +1101,15 @@ public abstract class TrainingScreens {
         } else {
             Context context = (Context) composer.k(c0_2.b);
             composer.R(-283055554);
-            Object cached = composer.H();
+            Object enabledStateSlot = composer.H();
             S_2 empty = V.l_2.a;
-            if (cached == empty) {
+            if (enabledStateSlot == empty) {
                 // The state is seeded once from st.prefs under "przypominaj", with true passed as
-                // the fallback. Later runs reuse the cached state without reading prefs again.
-                cached = V.d_2.J(st.prefs.getBoolean("przypominaj", true), S_2.q);
-                composer.b0(cached);
+                // the fallback. Later runs reuse the enabledStateSlot state without reading prefs again.
+                enabledStateSlot = V.d_2.J(st.prefs.getBoolean("przypominaj", true), S_2.q);
+                composer.b0(enabledStateSlot);
             }
-            Y_2 enabledState = (Y_2) cached;
+            Y_2 enabledState = (Y_2) enabledStateSlot;
             composer.p(false);
             D1.B_2 contract = new D1.B_2(4);
             composer.R(-283051146);
