@@ -346,10 +346,10 @@ public abstract class TrainingScreens {
                     do {
                         Object next = iterator.next();
                         String nextDate = ((Training) next).date;
-                        // The data strings are compared with String.compareTo, which is plain
+                        // The date strings are compared with String.compareTo, which is plain
                         // lexical order, and only a strictly greater string replaces the current
                         // pick. Among equal strings, the first one in list order is kept.
-                        if (((Comparable) latestDate).compareTo((Object) nextDate) < 0) {
+                        if (latestDate.compareTo(nextDate) < 0) {
                             latestItem = next;
                             latestDate = nextDate;
                         }
@@ -508,7 +508,7 @@ public abstract class TrainingScreens {
                         do {
                             Object next = iterator.next();
                             String nextDate = ((Training) next).date;
-                            if (((Comparable) latestDate).compareTo((Object) nextDate) < 0) {
+                            if (latestDate.compareTo(nextDate) < 0) {
                                 latestItem = next;
                                 latestDate = nextDate;
                             }
