@@ -149,57 +149,55 @@ public final class DispatchAction implements D3.a_2 {
                     }
                 }
                 String path = M3.h.C0(replaced.subSequence(start, end + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
-                LocalDate localDate = LocalDate.now();
+                LocalDate today = LocalDate.now();
                 SessionList sessionList = (SessionList) this.second;
                 E3.j_2.e(sessionList, "d");
-                E3.j_2.e(localDate, "dzis");
-                PdfReport input = new PdfReport(Formats.localized("Dziennik łucznika — Acme Bowlog · " + localDate, "Archery log — Acme · " + localDate));
+                E3.j_2.e(today, "dzis");
+                PdfReport report = new PdfReport(Formats.localized("Dziennik łucznika — Acme Bowlog · " + today, "Archery log — Acme · " + today));
                 List records = Records.personalBests(sessionList);
                 if (!records.isEmpty()) {
-                    input.drawParagraph(Formats.localized("Rekordy (min. 30 strzał)", "Personal bests"), input.titlePaint);
+                    report.drawParagraph(Formats.localized("Rekordy (min. 30 strzał)", "Personal bests"), report.titlePaint);
                     ArrayList bests = new ArrayList(r3.p_2.q(records));
-                    Iterator it2 = records.iterator();
+                    Iterator recordIterator = records.iterator();
                     while (true) {
-                        if (!it2.hasNext()) {
-                            input.drawTable(bests);
+                        if (!recordIterator.hasNext()) {
+                            report.drawTable(bests);
                             break;
                         }
-                        Training record = (Training) it2.next();
+                        Training record = (Training) recordIterator.next();
                         bests.add(new q3.f_2(record.distance + " m · " + Formats.localized("tarcza", "face") + " " + record.target + " cm", Formats.formatTwoDecimals(record.averageScore()) + " " + Formats.localized("na strzałę", "per arrow") + " · " + record.totalScore() + "/" + (record.arrows.size() * 10) + " · " + Formats.formatDate(record.date)));
                     }
                 }
-                input.drawParagraph(Formats.localized("Treningi i zawody", "Sessions"), input.titlePaint);
+                report.drawParagraph(Formats.localized("Treningi i zawody", "Sessions"), report.titlePaint);
                 List headers = r3.o_2.m(Formats.localized("Data", "Date"), Formats.localized("Dystans", "Distance"), Formats.localized("Strzał", "Arrows"), Formats.localized("Wynik", "Score"), Formats.localized("Średnia", "Average"), "10+X / X");
                 Iterable allSessions = sessionList.trainings;
                 ArrayList<List> rows = new ArrayList<>(r3.p_2.q(allSessions));
-                for (Iterator it3 = allSessions.iterator(); it3.hasNext(); ) {
-                    Training session = (Training) it3.next();
+                for (Iterator sessionIterator = allSessions.iterator(); sessionIterator.hasNext(); ) {
+                    Training session = (Training) sessionIterator.next();
                     rows.add(r3.o_2.m(Formats.formatDate(session.date) + (session.competition ? " 🏆" : ""), session.distance + " m / " + session.target + " cm", String.valueOf(session.arrows.size()), session.totalScore() + "/" + (session.arrows.size() * 10), Formats.formatTwoDecimals(session.averageScore()), session.countTens() + " / " + session.countElevens()));
                 }
-                PdfReport pdfReport = input;
-                List columns = headers;
                 List weights = r3.o_2.m(Float.valueOf(1.2f), Float.valueOf(1.2f), Float.valueOf(0.7f), Float.valueOf(0.9f), Float.valueOf(0.8f), Float.valueOf(0.8f));
-                TextPaint textPaint = pdfReport.bodyPaint;
+                TextPaint textPaint = report.bodyPaint;
                 E3.j_2.e(textPaint, "f");
-                float f = 0.0f;
-                Iterator it4 = weights.iterator();
+                float weightSum = 0.0f;
+                Iterator weightsToSum = weights.iterator();
                 while (true) {
-                    if (!it4.hasNext()) {
+                    if (!weightsToSum.hasNext()) {
                         break;
                     } else {
-                        f += ((Number) it4.next()).floatValue();
+                        weightSum += ((Number) weightsToSum.next()).floatValue();
                     }
                 }
                 ArrayList widths = new ArrayList(r3.p_2.q(weights));
-                Iterator it5 = weights.iterator();
-                while (it5.hasNext()) {
-                    widths.add(Float.valueOf((((Number) it5.next()).floatValue() / f) * 515.0f));
+                Iterator weightsToWidths = weights.iterator();
+                while (weightsToWidths.hasNext()) {
+                    widths.add(Float.valueOf((((Number) weightsToWidths.next()).floatValue() / weightSum) * 515.0f));
                 }
-                PdfReport.drawRow(pdfReport, columns, widths, columns, pdfReport.boldBodyPaint);
+                PdfReport.drawRow(report, headers, widths, headers, report.boldBodyPaint);
                 for (List row : rows) {
-                    PdfReport.drawRow(pdfReport, columns, widths, row, textPaint);
+                    PdfReport.drawRow(report, headers, widths, row, textPaint);
                 }
-                pdfReport.y += 10.0f;
+                report.y += 10.0f;
                 for (Training session : (Iterable<Training>) allSessions) {
                     StringBuilder sb = new StringBuilder();
                     sb.append(Formats.formatDate(session.date));
@@ -209,40 +207,40 @@ public final class DispatchAction implements D3.a_2 {
                     sb.append(Formats.pluralize(session.splitIntoSeries().size(), "seria", "serie", "serii"));
                     Bow sessionBow = sessionList.findBow(session.bow);
                     sb.append(sessionBow != null ? " · " + sessionBow.name : "");
-                    pdfReport.drawParagraph(sb.toString(), pdfReport.boldBodyPaint);
+                    report.drawParagraph(sb.toString(), report.boldBodyPaint);
                     List split = session.splitIntoSeries();
                     ArrayList seriesRows = new ArrayList(r3.p_2.q(split));
-                    Iterator it6 = split.iterator();
+                    Iterator seriesIterator = split.iterator();
                     int index = 0;
                     int runningTotal = 0;
-                    while (it6.hasNext()) {
+                    while (seriesIterator.hasNext()) {
                         int number = index + 1;
                         if (index < 0) {
                             r3.o_2.p();
                             throw null;
                         }
-                        List series = (List) it6.next();
-                        Iterator it7 = series.iterator();
+                        List series = (List) seriesIterator.next();
+                        Iterator sumIterator = series.iterator();
                         int seriesSum = 0;
-                        while (it7.hasNext()) {
-                            seriesSum += Formats.clampedPluralIndex(((Number) it7.next()).intValue());
+                        while (sumIterator.hasNext()) {
+                            seriesSum += Formats.clampedPluralIndex(((Number) sumIterator.next()).intValue());
                         }
                         runningTotal += seriesSum;
                         String label = number + ". " + r3.m_2.D(series, " ", null, null, new FormatLambda(6), 30);
-                        Iterator it8 = series.iterator();
+                        Iterator scoreIterator = series.iterator();
                         int seriesScore = 0;
-                        while (it8.hasNext()) {
-                            seriesScore += Formats.clampedPluralIndex(((Number) it8.next()).intValue());
+                        while (scoreIterator.hasNext()) {
+                            seriesScore += Formats.clampedPluralIndex(((Number) scoreIterator.next()).intValue());
                         }
                         seriesRows.add(new q3.f_2(label, seriesScore + " · " + Formats.localized("razem", "total") + " " + runningTotal));
                         index = number;
                     }
-                    pdfReport.drawTable(seriesRows);
+                    report.drawTable(seriesRows);
                 }
-                PdfDocument.Page page = pdfReport.page;
-                PdfDocument document = pdfReport.document;
+                PdfDocument.Page page = report.page;
+                PdfDocument document = report.document;
                 if (page != null) {
-                    pdfReport.getCanvas().drawText(pdfReport.footer, 40.0f, 842 - 20.0f, pdfReport.footerPaint);
+                    report.getCanvas().drawText(report.footer, 40.0f, 842 - 20.0f, report.footerPaint);
                     document.finishPage(page);
                 }
                 try {

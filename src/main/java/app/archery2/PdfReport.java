@@ -2,7 +2,7 @@
  * Builds a multi-page A4 PDF by drawing text from top to bottom on an Android PdfDocument while
  * tracking a vertical cursor y. The constructor prepares the paints and opens the first page.
  * drawParagraph, drawTable and drawRow each measure their text with StaticLayout, call newPage if
- * the block would cross the bottom margin, draw at y and then advance y. The fields page, c and y
+ * the block would cross the bottom margin, draw at y and then advance y. The fields page, canvas and y
  * are shared state that every drawing method reads and updates. newPage stamps the footer on the
  * page it closes.
  */
@@ -29,7 +29,7 @@ public final class PdfReport {
     public final TextPaint titlePaint, bodyPaint, boldBodyPaint, footerPaint;
     public final Paint linePaint;
     public PdfDocument.Page page;
-    public Canvas c;
+    public Canvas canvas;
     public float y;
     private final float margin = 40f;
     /**
@@ -72,7 +72,7 @@ public final class PdfReport {
         linePaint.setStrokeWidth(0.8f);
         linePaint.setColor(0xFF94A3B8);
 
-        // Opening a page here ensures page and c are set before any drawing call.
+        // Opening a page here ensures page and canvas are set before any drawing call.
         newPage();
     }
 
@@ -80,51 +80,42 @@ public final class PdfReport {
      * The width is truncated to int, and the text is wrapped left-aligned within it.
      */
     public static StaticLayout buildLayout(String text, TextPaint paint, float width) {
-        StaticLayout sl = StaticLayout.Builder
+        return StaticLayout.Builder
                 .obtain(text, 0, text.length(), paint, (int) width)
                 .setAlignment(Layout.Alignment.ALIGN_NORMAL)
                 .build();
-        return sl;
     }
 
     public final void newPage() {
         // On the very first call no page exists yet, so the footer and finishPage steps are
         // skipped.
         if (page != null) {
-            Canvas cv = getCanvas();
-
-      // The footer baseline sits at 822, inside the 40-point bottom margin.
-      cv.drawText(footer, margin, pageHeight - 20f, footerPaint);
+            // The footer baseline sits at 822, inside the 40-point bottom margin.
+            getCanvas().drawText(footer, margin, pageHeight - 20f, footerPaint);
             document.finishPage(page);
         }
         pageNumber++;
-        PdfDocument.PageInfo.Builder b = new PdfDocument.PageInfo.Builder(595, 842, pageNumber);
-        page = document.startPage(b.create());
-        c = page.getCanvas();
+        page = document.startPage(new PdfDocument.PageInfo.Builder((int) pageWidth, (int) pageHeight, pageNumber).create());
+        canvas = page.getCanvas();
         // The cursor returns to the top margin on every new page.
         y = margin;
     }
 
-    public final void drawParagraph(String t, TextPaint f) {
-
-StaticLayout l=buildLayout(t, f, pageWidth-margin*2);
-
-      // Only one page break is attempted, so a paragraph taller than a whole page is still drawn
-      // in one piece and runs past the bottom.
-      if (y+l.getHeight()>pageHeight-margin) newPage();
-
-      getCanvas().save();
+    public final void drawParagraph(String text, TextPaint paint) {
+        StaticLayout l = buildLayout(text, paint, contentWidth);
+        // Only one page break is attempted, so a paragraph taller than a whole page is still drawn
+        // in one piece and runs past the bottom.
+        if (y + l.getHeight() > pageHeight - margin) newPage();
+        getCanvas().save();
         getCanvas().translate(margin, y);
-
-l.draw(getCanvas());
-
+        l.draw(getCanvas());
         getCanvas().restore();
         // 6 points of spacing follow each paragraph.
         y+=l.getHeight()+6f;
     }
 
     public final Canvas getCanvas() {
-        return c;
+        return canvas;
     }
 
     // tabela dwukolumnowa: etykieta (42% szerokości) i pogrubiona wartość
@@ -168,67 +159,51 @@ l.draw(getCanvas());
      * left to right, with each column starting where the previous one ended.
      */
     public static final void drawRow(PdfReport report, List header, ArrayList widths, List cells, TextPaint paint) {
-        List   layouts=     new ArrayList(r3.p_2.q(cells));
-
-      int i = 0;
+        List layouts = new ArrayList(r3.p_2.q(cells));
+        int column = 0;
         for (Object o : cells) {
-          int i1 = i + 1;
-          String text = (String) o;
-
+            String text = (String) o;
             // Each cell's text wraps 4 points narrower than its column width, leaving 2 points of
             // padding on each side.
-            layouts.add(buildLayout(text, paint, e4.l_2.p(((Number) widths.get(i)).floatValue() - 4f, 8f))); i = i1;
+            layouts.add(buildLayout(text, paint, e4.l_2.p(((Number) widths.get(column)).floatValue() - 4f, 8f)));
+            column++;
         }
         Iterator iterator = layouts.iterator();
-
-        int h;
-
+        int tallest;
         // An empty cells list throws here, because the row height is the maximum over at least one
         // layout.
         if (!iterator.hasNext()) {
             throw new NoSuchElementException();
-
         }
-        h = ((StaticLayout) iterator.next()).getHeight();
-
-
-     while (iterator.hasNext()) {
-          int h2 = ((StaticLayout) iterator.next()).getHeight();
-
-            if (h < h2) h = h2;
-
+        tallest = ((StaticLayout) iterator.next()).getHeight();
+        while (iterator.hasNext()) {
+            int height = ((StaticLayout) iterator.next()).getHeight();
+            if (tallest < height) tallest = height;
         }
-       // The row gets 3 points of padding above and below the tallest cell.
-       float h1 = h + 6f;
-
-      // po przejściu na nową stronę nagłówek tabeli jest rysowany ponownie
-      if (report.y + h1 > 842 - report.margin) {
-
+        // The row gets 3 points of padding above and below the tallest cell.
+        float rowHeight = tallest + 6f;
+        // po przejściu na nową stronę nagłówek tabeli jest rysowany ponownie
+        if (report.y + rowHeight > report.pageHeight - report.margin) {
             report.newPage();
             // After a page break the header row is drawn first on the new page. The identity check
             // stops the header row from recursing into itself when it is the row that triggered
             // the break.
             if (cells != header) drawRow(report, header, widths, header, report.boldBodyPaint);
         }
-       float x2 = report.margin;
-      int i2 = 0;
-        for (Object o2 : layouts) {
-          int i3 = i2 + 1;
-            StaticLayout l =   (StaticLayout) o2;
-
-         // Each cell is outlined with the stroke paint, and x2 then advances by that column's
-         // width.
-         report.getCanvas().drawRect(x2, report.y, ((Number) widths.get(i2)).floatValue() + x2, report.y + h1, report.linePaint);
+        float x = report.margin;
+        column = 0;
+        for (Object o : layouts) {
+            StaticLayout l = (StaticLayout) o;
+            // Each cell is outlined with the stroke paint, and x then advances by that column's
+            // width.
+            report.getCanvas().drawRect(x, report.y, ((Number) widths.get(column)).floatValue() + x, report.y + rowHeight, report.linePaint);
             report.getCanvas().save();
-            report.getCanvas().translate(x2 + 2f, report.y + 3f);
+            report.getCanvas().translate(x + 2f, report.y + 3f);
             l.draw(report.getCanvas());
             report.getCanvas().restore();
-
-         x2 += ((Number) widths.get(i2)).floatValue();
-            i2 = i3;
-
-      }
-
-      report.y += h1;
+            x += ((Number) widths.get(column)).floatValue();
+            column++;
+        }
+        report.y += rowHeight;
     }
 }
