@@ -22,7 +22,6 @@ import V.i0_2;
 
 import com.google.android.gms.internal.ads.E6;
 
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -125,26 +124,26 @@ public final class StatsSection implements D3.f_2 {
                         // face word and a space. The builder, target and " cm" then go to
                         // L1.a_2.f.
                         String face = Formats.localized("tarcza", "face");
-                        StringBuilder sb = new StringBuilder();
-                        sb.append(training.distance);
-                        sb.append(" m · ");
-                        sb.append(face);
-                        sb.append(" ");
-                        y3_2.b(L1.a_2.f(sb, training.target, " cm"), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).k, composer, 196608, 0, 65502);
+                        StringBuilder distanceLine = new StringBuilder();
+                        distanceLine.append(training.distance);
+                        distanceLine.append(" m · ");
+                        distanceLine.append(face);
+                        distanceLine.append(" ");
+                        y3_2.b(L1.a_2.f(distanceLine, training.target, " cm"), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).k, composer, 196608, 0, 65502);
                         int score = training.totalScore();
                         List arrows = training.arrows;
                         // Assumes at most 10 points per arrow. For example, 36 arrows give 360, so
                         // a total of 312 is shown as 312/360.
                         int maxScore = arrows.size() * 10;
-                        StringBuilder sb2 = new StringBuilder();
-                        sb2.append(score);
-                        sb2.append("/");
-                        sb2.append(maxScore);
-                        sb2.append(" · ");
+                        StringBuilder scoreLine = new StringBuilder();
+                        scoreLine.append(score);
+                        scoreLine.append("/");
+                        scoreLine.append(maxScore);
+                        scoreLine.append(" · ");
                         // The arrow count goes to Formats.pluralize with three Polish word forms,
                         // so the word agrees with the number.
-                        sb2.append(Formats.pluralize(arrows.size(), "strzała", "strzały", "strzał"));
-                        y3_2.b(E6.n(sb2, " · ", Formats.formatDate(training.date)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).l, composer, 0, 0, 65534);
+                        scoreLine.append(Formats.pluralize(arrows.size(), "strzała", "strzały", "strzał"));
+                        y3_2.b(E6.n(scoreLine, " · ", Formats.formatDate(training.date)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).l, composer, 0, 0, 65534);
                         // Matches the column's composer.V(). The average below is emitted in the
                         // row, after the column.
                         composer.p(true);
@@ -169,16 +168,15 @@ public final class StatsSection implements D3.f_2 {
                 // allow it.
                 if ((changed & 17) != 16 || !composer.y()) {
                     y3_2.b(Formats.localized("Średnia na strzałę — ostatnie treningi", "Average per arrow"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).i, composer, 0, 0, 65534);
-                    Iterable iterable = this.trainings;
-                    Iterator it = iterable.iterator();
+                    Iterator minIterator = this.trainings.iterator();
                     // An empty list throws NoSuchElementException here, after the header has
                     // already been emitted. Callers must pass at least one training.
-                    if (!it.hasNext()) {
+                    if (!minIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    double minAverage = ((Training) it.next()).averageScore();
-                    while (it.hasNext()) {
-                        minAverage = Math.min(minAverage, ((Training) it.next()).averageScore());
+                    double minAverage = ((Training) minIterator.next()).averageScore();
+                    while (minIterator.hasNext()) {
+                        minAverage = Math.min(minAverage, ((Training) minIterator.next()).averageScore());
                     }
                     // The lower bound sits half a point below the lowest average and is clamped at
                     // 0. A lowest average of 7.2 gives 6.7, and a lowest of 0.3 gives 0.
@@ -187,13 +185,13 @@ public final class StatsSection implements D3.f_2 {
                         lowerBound = 0.0d;
                     }
                     // A second pass over the same list finds the highest average.
-                    Iterator it2 = iterable.iterator();
-                    if (!it2.hasNext()) {
+                    Iterator maxIterator = this.trainings.iterator();
+                    if (!maxIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    double upperBound = ((Training) it2.next()).averageScore();
-                    while (it2.hasNext()) {
-                        upperBound = Math.max(upperBound, ((Training) it2.next()).averageScore());
+                    double upperBound = ((Training) maxIterator.next()).averageScore();
+                    while (maxIterator.hasNext()) {
+                        upperBound = Math.max(upperBound, ((Training) maxIterator.next()).averageScore());
                     }
                     // Keep the scale at least half a point wide.
                     double minUpperBound = lowerBound + 0.5d;
@@ -230,7 +228,7 @@ public final class StatsSection implements D3.f_2 {
                     composer.R(-2028253977);
                     // Emits one column per training in list order: the average text, then the bar,
                     // then the date.
-                    for (Training training : (Iterable<Training>) iterable) {
+                    for (Training training : (Iterable<Training>) this.trainings) {
                         h0.o_2 columnModifier = rowScope.a(modifier, true);
                         h0.e_2 columnAlignment = h0.b_2.y;
                         A.A_2 columnPolicy = A.y_2.a(A.m_2.c, columnAlignment, composer, 48);
@@ -254,7 +252,7 @@ public final class StatsSection implements D3.f_2 {
                         V.d_2.R(F0.j_2.d, composer, columnMaterialized);
                         // Formatting with Locale.ROOT always yields a dot separator. The string
                         // then goes to M3.o_2.e0 together with '.' and ','.
-                        String averageText = M3.o_2.e0(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(training.averageScore())}, 1)), '.', ',');
+                        String averageText = M3.o_2.e0(String.format(Locale.ROOT, "%.1f", training.averageScore()), '.', ',');
                         Q0_2 typography = G3_2.a;
                         y3_2.b(averageText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).o, composer, 0, 0, 65534);
                         h0.o_2 barModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
