@@ -72,10 +72,10 @@ public final class MonthSummaryContent implements D3.f_2 {
         q3.l_2 unit = q3.l_2.a;
         switch (this.kind) {
             case 0:
-                A.B_2 _Karta = (A.B_2) obj;
+                A.B_2 scope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                E3.j_2.e(_Karta, "$this$Karta");
+                E3.j_2.e(scope, "$this$Karta");
                 // When the change flags report no changed input and the composer allows skipping,
                 // the previous output is kept and nothing is recomputed.
                 if ((flags & 17) == 16 && composer.y()) {

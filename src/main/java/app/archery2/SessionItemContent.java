@@ -43,20 +43,20 @@ public final class SessionItemContent implements D3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        A.B_2 _Karta = (A.B_2) obj;
+        A.B_2 scope = (A.B_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        E3.j_2.e(_Karta, "$this$Karta");
+        E3.j_2.e(scope, "$this$Karta");
         // When no inputs changed and skipping is allowed, the previously drawn row is kept as it
         // is.
         if ((flags & 17) == 16 && composer.y()) {
             composer.M();
         } else {
-            h0.l_2 contentKey = h0.l_2.a;
+            h0.l_2 modifier = h0.l_2.a;
             r0_2 rowPolicy = p0_2.b(A.m_2.a, h0.b_2.v, composer, 48);
             int rowHash = composer.P;
             i0_2 rowMap = composer.m();
-            h0.o_2 rowModifier = h0.a_2.d(composer, contentKey);
+            h0.o_2 rowModifier = h0.a_2.d(composer, modifier);
             F0.k.a.getClass();
             F0.i_2 nodeFactory = F0.j_2.b;
             composer.V();
@@ -74,7 +74,7 @@ public final class SessionItemContent implements D3.f_2 {
             V.d_2.R(F0.j_2.d, composer, rowModifier);
             // Left column holding the text lines; it reuses the row's node factory and key setter,
             // so the same open/close pattern repeats for each nested layout.
-            h0.o_2 itemModifier = t0.a.a(contentKey, true);
+            h0.o_2 itemModifier = t0.a.a(modifier, true);
             A.f_2 columnArrangement = A.m_2.c;
             A.A_2 columnPolicy = A.y_2.a(columnArrangement, h0.b_2.x, composer, 0);
             int columnHash = composer.P;
@@ -95,15 +95,15 @@ public final class SessionItemContent implements D3.f_2 {
             Training session = this.session;
             // The title is the formatted date plus " · " and the bow name, for example "date ·
             // Recurve". When the bow id is not found in the list, only the date is shown.
-            String contentKey2 = Formats.formatDate(session.date);
+            String dateText = Formats.formatDate(session.date);
             Bow bowEntry = this.sessionList.findBow(session.bow);
-            String bow = bowEntry != null ? " · " + bowEntry.name : null;
-            if (bow == null) {
-                bow = "";
+            String bowSuffix = bowEntry != null ? " · " + bowEntry.name : null;
+            if (bowSuffix == null) {
+                bowSuffix = "";
             }
-            String arrowCount = contentKey2.concat(bow);
+            String title = dateText.concat(bowSuffix);
             Q0_2 typography = G3_2.a;
-            y3_2.b(arrowCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).i, composer, 0, 0, 65534);
+            y3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).i, composer, 0, 0, 65534);
             String faceText = Formats.localized("tarcza", "face");
             // The count picks one of three Polish word forms through `pluralize`, depending on the
             // number of arrows.
@@ -112,15 +112,15 @@ public final class SessionItemContent implements D3.f_2 {
             L1.a_2.q(subtitle, session.distance, " m · ", faceText, " ");
             // The subtitle is assembled piece by piece, for example distance 70 and target 122
             // with 36 arrows gives "70 m · face 122 cm · 36 …" in the chosen language.
-            String subtitle2 = subtitle.append(session.target).append(" cm · ").append(arrowsText).toString();
-            y3_2.b(subtitle2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).l, composer, 0, 0, 65534);
-            String avgText2 = Formats.formatTwoDecimals(session.averageScore());
+            String subtitleText = subtitle.append(session.target).append(" cm · ").append(arrowsText).toString();
+            y3_2.b(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).l, composer, 0, 0, 65534);
+            String avgText = Formats.formatTwoDecimals(session.averageScore());
             // The Polish and English strings are both built, and `localized` picks one. Each shows
             // the per-arrow average to two decimals, the count of 10+X hits and the count of X
             // hits.
-            String avgStr = "średnia " + avgText2 + " · 10+X: " + session.countTens() + " · X: " + session.countElevens();
-            String it = "avg " + Formats.formatTwoDecimals(session.averageScore()) + " · 10+X: " + session.countTens() + " · X: " + session.countElevens();
-            String avg = Formats.localized(avgStr, it);
+            String avgStr = "średnia " + avgText + " · 10+X: " + session.countTens() + " · X: " + session.countElevens();
+            String avgStrEnglish = "avg " + Formats.formatTwoDecimals(session.averageScore()) + " · 10+X: " + session.countTens() + " · X: " + session.countElevens();
+            String avg = Formats.localized(avgStr, avgStrEnglish);
             O0.I_2 avgStyle = ((F3_2) composer.k(typography)).l;
             y3_2.b(avg, null, ((W_2) composer.k(Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, avgStyle, composer, 0, 0, 65530);
             composer.R(843876732);
@@ -130,11 +130,11 @@ public final class SessionItemContent implements D3.f_2 {
             // add no empty row. It is inset 4 from the top, with 4 between badges.
             if (competition || isRecord) {
                 float spacing = 4;
-                h0.o_2 x = androidx.compose.foundation.layout.a_2.k(contentKey, 0.0f, spacing, 0.0f, 0.0f, 13);
+                h0.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, spacing, 0.0f, 0.0f, 13);
                 r0_2 badgePolicy = p0_2.b(A.m_2.g(spacing), h0.b_2.u, composer, 6);
-                int alignVertical = composer.P;
-                i0_2 backdrop = composer.m();
-                h0.o_2 star = h0.a_2.d(composer, x);
+                int badgeHash = composer.P;
+                i0_2 badgeMap = composer.m();
+                h0.o_2 badgeNodeModifier = h0.a_2.d(composer, badgeModifier);
                 composer.V();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -142,11 +142,11 @@ public final class SessionItemContent implements D3.f_2 {
                     composer.e0();
                 }
                 V.d_2.R(F0.j_2.f, composer, badgePolicy);
-                V.d_2.R(F0.j_2.e, composer, backdrop);
-                if (composer.O || !E3.j_2.a(composer.H(), alignVertical)) {
-                    E6.p(alignVertical, composer, alignVertical, keySetter);
+                V.d_2.R(F0.j_2.e, composer, badgeMap);
+                if (composer.O || !E3.j_2.a(composer.H(), badgeHash)) {
+                    E6.p(badgeHash, composer, badgeHash, keySetter);
                 }
-                V.d_2.R(F0.j_2.d, composer, star);
+                V.d_2.R(F0.j_2.d, composer, badgeNodeModifier);
                 // Each badge sits in its own group closed by `p(false)`; the groups must stay
                 // balanced even when the badge is not drawn.
                 composer.R(-612755637);
@@ -166,31 +166,31 @@ public final class SessionItemContent implements D3.f_2 {
             composer.p(true);
             // Right-hand column with the score; it is placed next to the left column inside the
             // outer row.
-            A.A_2 columnPolicy3 = A.y_2.a(columnArrangement, h0.b_2.z, composer, 48);
+            A.A_2 scorePolicy = A.y_2.a(columnArrangement, h0.b_2.z, composer, 48);
             int scoreHash = composer.P;
-            i0_2 rowMap2 = composer.m();
-            h0.o_2 contentSize = h0.a_2.d(composer, contentKey);
+            i0_2 scoreMap = composer.m();
+            h0.o_2 scoreModifier = h0.a_2.d(composer, modifier);
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.e0();
             }
-            V.d_2.R(F0.j_2.f, composer, columnPolicy3);
-            V.d_2.R(F0.j_2.e, composer, rowMap2);
+            V.d_2.R(F0.j_2.f, composer, scorePolicy);
+            V.d_2.R(F0.j_2.e, composer, scoreMap);
             if (composer.O || !E3.j_2.a(composer.H(), scoreHash)) {
                 E6.p(scoreHash, composer, scoreHash, keySetter);
             }
-            V.d_2.R(F0.j_2.d, composer, contentSize);
-            String it2 = String.valueOf(session.totalScore());
-            O0.I_2 color2 = ((F3_2) composer.k(typography)).f;
-            T0.k style2 = T0.k.q;
-            y3_2.b(it2, null, TrainingScreens.ScoreColor, 0L, null, style2, null, 0L, null, null, 0L, 0, false, 0, 0, null, color2, composer, 196992, 0, 65498);
-            int it3 = session.arrows.size();
+            V.d_2.R(F0.j_2.d, composer, scoreModifier);
+            String scoreText = String.valueOf(session.totalScore());
+            O0.I_2 scoreStyle = ((F3_2) composer.k(typography)).f;
+            T0.k scoreWeight = T0.k.q;
+            y3_2.b(scoreText, null, TrainingScreens.ScoreColor, 0L, null, scoreWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer, 196992, 0, 65498);
+            int arrowCount = session.arrows.size();
             // The maximum assumes 10 points per arrow. For example, 36 arrows give "/ 360" under a
             // total such as "318".
-            String subtitle3 = E6.j("/ ", it3 * 10);
-            y3_2.b(subtitle3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).l, composer, 0, 0, 65534);
+            String maxScoreText = E6.j("/ ", arrowCount * 10);
+            y3_2.b(maxScoreText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).l, composer, 0, 0, 65534);
             // The two closes end the score column and the outer row, in that order.
             composer.p(true);
             composer.p(true);
