@@ -6,15 +6,14 @@
 package app.archery2;
 
 import java.time.LocalDate;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
 public abstract class Formats {
 
-    public static final List ageBrackets = r3.o_2.m(new Integer[]{18, 25,30,50,60,70,90});
+    public static final List distances = r3.o_2.m(new Integer[]{18, 25, 30, 50, 60, 70, 90});
 
-    public static final List seniorBrackets = r3.o_2.m(new Integer[]{40, 60,80,122});
+    public static final List faceSizes = r3.o_2.m(new Integer[]{40, 60, 80, 122});
 
     /** A number as typed back into a field: 32.0 gives "32", 32.5 gives "32.5". */
     public static final String formatDouble(double value) {
@@ -24,8 +23,7 @@ public abstract class Formats {
     public static final String formatTwoDecimals(double value) {
         // Locale.ROOT fixes the decimal separator as a dot whatever the device locale, so the next
         // call always receives the same input format.
-        String s = String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
-        return M3.o_2.e0(s, '.', ',');
+        return M3.o_2.e0(String.format(Locale.ROOT, "%.2f", value), '.', ',');
     }
 
     public static final String formatOneDecimal(double value) {
@@ -37,17 +35,13 @@ public abstract class Formats {
         double v = (scaled > Integer.MAX_VALUE ? Integer.MAX_VALUE
                 : scaled < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(scaled)) / 10.0;
         // Whole results print without a fraction, so 3.0 returns "3" rather than "3,0".
-        if (v % (double) 1 == (double) 0) {
+        if (v % 1 == 0) {
             return String.valueOf((long) v);
         }
-                String s = String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(v)}, 1));
-
-                String s1=  M3.o_2.e0(s, '.', ',');
-        return s1;
+        return M3.o_2.e0(String.format(Locale.ROOT, "%.1f", v), '.', ',');
     }
 
     public static final String pluralize(int n, String pl1, String pl2_4, String plMany) {
-
         String word = pl1;
         if (n != 1) {
             // Polish plural rule: exactly 1 uses pl1, a last digit of 2–4 uses pl2_4 except for
@@ -63,7 +57,6 @@ public abstract class Formats {
                 word = plMany;
             }
         }
-
         return n + " " + word;
     }
 
@@ -78,11 +71,9 @@ public abstract class Formats {
         // Polish is returned only when the default language code is "pl", and every other language
         // gets the English text.
         return E3.j_2.a(Locale.getDefault().getLanguage(), "pl") ? pl : en;
-
     }
 
     public static final LocalDate parseDate(String t) {
-
         try {
             // Any failure, including null or malformed input, is caught below and turned into
             // null. Callers treat null as "not a date".
@@ -95,7 +86,6 @@ public abstract class Formats {
     }
 
     public static final int clampedPluralIndex(int n) {
-
         int t;
         if (n != 11) {
             t = e4.l_2.t(n, 0, 10);

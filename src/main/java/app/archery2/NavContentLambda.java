@@ -414,11 +414,11 @@ public final class NavContentLambda implements D3.f_2 {
                         composer.M();
                     } else {
                         composer.R(647368043);
-                        // One chip per value in Formats.seniorBrackets, marked selected when it
+                        // One chip per value in Formats.faceSizes, marked selected when it
                         // equals the first state's value; each chip's SelectValueAction is cached
                         // in its own group and rebuilt only when composer.d(value) reports a
                         // change.
-                        Iterator iterator = Formats.seniorBrackets.iterator();
+                        Iterator iterator = Formats.faceSizes.iterator();
                         while (iterator.hasNext()) {
                             int value = ((Number) iterator.next()).intValue();
                             Y_2 state = (Y_2) first;

@@ -11,12 +11,11 @@ import org.json.JSONObject;
 
 public final class RecordParser {
     public static SyncRecord fromJson(JSONObject j) throws JSONException {
-        String optString = j.optString("grupa");
-        String string = j.getString("uuid");
-        String string2 = j.getString("typ");
-        String optString2 = j.optString("lokal");
-        JSONObject optJSONObject = j.optJSONObject("dane");
-
-        return new SyncRecord(string, string2, optString, optString2, optJSONObject != null ? optJSONObject : new JSONObject(), j.optLong("zmieniono"), j.optBoolean("usuniety"));
+        String group = j.optString("grupa");
+        String uuid = j.getString("uuid");
+        String type = j.getString("typ");
+        String local = j.optString("lokal");
+        JSONObject data = j.optJSONObject("dane");
+        return new SyncRecord(uuid, type, group, local, data != null ? data : new JSONObject(), j.optLong("zmieniono"), j.optBoolean("usuniety"));
     }
 }

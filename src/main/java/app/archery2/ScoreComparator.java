@@ -15,29 +15,29 @@ public final class ScoreComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.variant) {
             case 0:
                 // Case 0 compares dates with the first argument first. Case 2 and the default pass
                 // them swapped and so give the opposite order.
-                return r3.l_2.a(((Training) obj).date, ((Training) obj2).date);
+                return r3.l_2.a(((Training) first).date, ((Training) second).date);
             case 1:
                 // Both names are lowercased with Locale.ROOT, so letter case does not affect the
                 // order and the result does not depend on the device locale.
-                String name = ((Bow) obj).name.toLowerCase(Locale.ROOT);
+                String name = ((Bow) first).name.toLowerCase(Locale.ROOT);
                 E3.j_2.d(name, "toLowerCase(...)");
-                String otherName = ((Bow) obj2).name.toLowerCase(Locale.ROOT);
+                String otherName = ((Bow) second).name.toLowerCase(Locale.ROOT);
                 E3.j_2.d(otherName, "toLowerCase(...)");
                 return r3.l_2.a(name, otherName);
             case 2:
-                return r3.l_2.a(((Training) obj2).date, ((Training) obj).date);
+                return r3.l_2.a(((Training) second).date, ((Training) first).date);
             case 3:
                 // Cases 3 and 4 compare distance and average in argument order, like case 0.
-                return r3.l_2.a(((Training) obj).distance, ((Training) obj2).distance);
+                return r3.l_2.a(((Training) first).distance, ((Training) second).distance);
             case 4:
-                return r3.l_2.a(((Training) obj).averageScore(), ((Training) obj2).averageScore());
+                return r3.l_2.a(((Training) first).averageScore(), ((Training) second).averageScore());
             default:
-                return r3.l_2.a(((Training) obj2).date, ((Training) obj).date);
+                return r3.l_2.a(((Training) second).date, ((Training) first).date);
         }
     }
 }

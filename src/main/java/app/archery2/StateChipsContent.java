@@ -23,7 +23,7 @@ public final class StateChipsContent implements D3.f_2 {
                 composer.p(false);
             }
         } else {
-            for (Object value : Formats.ageBrackets) {
+            for (Object value : Formats.distances) {
                 int distance = ((Number) value).intValue();
                 composer.N(-580900000, 0, distance, null);
                 S.V_2.a(((Number) state.getValue()).intValue() == distance, new SelectionCallback(distance, state, 2),
