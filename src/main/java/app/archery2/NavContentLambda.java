@@ -80,12 +80,12 @@ public final class NavContentLambda implements D3.f_2 {
                 {
                     A.B_2 scope = (A.B_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    int changed = ((Number) obj3).intValue();
                     E3.j_2.e(scope, "$this$UstawieniaLorvexEkran");
                     // Skips only when bit 16 is set, bit 1 is clear and composer.y() returns true;
                     // for example flags 16 give 16 & 0x11 = 16 and may skip, while flags 17 give
                     // 17 and always draw.
-                    if ((intValue & 0x11) == 16 && composer.y()) {
+                    if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else if (((SessionList) second).trainings.isEmpty()) {
                         composer.R(746177485);
@@ -116,29 +116,29 @@ public final class NavContentLambda implements D3.f_2 {
                 {
                     ScaffoldParams scaffold = (ScaffoldParams) obj;
                     V.p_2 composer = (V.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    int changed = ((Number) obj3).intValue();
                     E3.j_2.e(scaffold, "s");
                     // When bits 2 and 4 of the flags are both clear, the scaffold is checked
                     // (composer.h if bit 8 is set, otherwise composer.f) and 4 or 2 is ORed in;
                     // for example flags 16 with no change give 18, and 18 & 0x13 = 18 lets the
                     // branch skip if composer.y() is true, while flags 0 give 2 and always draw.
-                    if ((((6 & intValue) == 0 ? intValue | (((intValue & 8) == 0 ? composer.f(scaffold) : composer.h(scaffold)) ? 4 : 2)
-                            : intValue) & 0x13) != 18 || !composer.y()) {
+                    if ((((6 & changed) == 0 ? changed | (((changed & 8) == 0 ? composer.f(scaffold) : composer.h(scaffold)) ? 4 : 2)
+                            : changed) & 0x13) != 18 || !composer.y()) {
                         // Reads the repository store's data through V.d_2.t, so the map of stored
                         // settings is observed on each composition.
                         P0_2 settingsState = V.d_2.t((Q3.G_2) ((ArcheryRepository) third).store.state, composer);
                         Map settings = (Map) settingsState.getValue();
                         composer.R(1915935785);
                         boolean changedSettings = composer.f(settings);
-                        Object remembered = composer.H();
+                        Object dataSlot = composer.H();
                         // Decoding runs only when the settings map is reported changed or nothing
                         // is cached yet, so the SessionList stays the same object between
                         // compositions while the map is unchanged.
-                        if (changedSettings || remembered == compositionMarker) {
-                            remembered = ArcheryRepository.parseData((Map) settingsState.getValue());
-                            composer.b0(remembered);
+                        if (changedSettings || dataSlot == compositionMarker) {
+                            dataSlot = ArcheryRepository.parseData((Map) settingsState.getValue());
+                            composer.b0(dataSlot);
                         }
-                        SessionList data = (SessionList) remembered;
+                        SessionList data = (SessionList) dataSlot;
                         composer.p(false);
                         // No keys are passed, so the state created below is tied only to its place
                         // in composition and the factory.
@@ -406,11 +406,11 @@ public final class NavContentLambda implements D3.f_2 {
                 {
                     A.Y_2 flowRow = (A.Y_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    int changed = ((Number) obj3).intValue();
                     E3.j_2.e(flowRow, "$this$FlowRow");
                     // Same skip rule as kind 0: flags with bit 16 set and bit 1 clear, plus
                     // composer.y() true.
-                    if ((intValue & 0x11) == 16 && composer.y()) {
+                    if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
                         composer.R(647368043);
@@ -439,9 +439,9 @@ public final class NavContentLambda implements D3.f_2 {
                         composer.R(647371035);
                         // Fixed options 3 and 6 for the second state; for example, if that state
                         // holds 6, the chip for 6 is selected and the chip for 3 is not.
-                        Iterator iterator1 = r3.o_2.m(new Integer[]{3, 6}).iterator();
-                        while (iterator1.hasNext()) {
-                            int value = ((Number) iterator1.next()).intValue();
+                        Iterator endSizeIterator = r3.o_2.m(new Integer[]{3, 6}).iterator();
+                        while (endSizeIterator.hasNext()) {
+                            int value = ((Number) endSizeIterator.next()).intValue();
                             Y_2 state = (Y_2) second;
                             boolean selected = ((Number) state.getValue()).intValue() == value;
                             composer.R(425378609);

@@ -56,12 +56,12 @@ public final class NavPaddingLambda implements D3.g_2 {
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         k0_2 pad = (k0_2) obj;
         V.p_2 composer = (V.p_2) obj3;
-        int intValue = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         E3.j_2.e(pad, "pad");
         // When bits 2 and 4 are both clear, the padding is checked and 4 or 2 is ORed in; for
         // example flags 128 with no change give 130, which may skip if composer.y() is true, while
         // flags 0 give 2 and always draw.
-        if ((((intValue & 6) == 0 ? intValue | (composer.f(pad) ? 4 : 2) : intValue) & 0x83) == 130 && composer.y()) {
+        if ((((changed & 6) == 0 ? changed | (composer.f(pad) ? 4 : 2) : changed) & 0x83) == 130 && composer.y()) {
             composer.M();
         } else {
             h0.o_2 modifier = androidx.compose.foundation.layout.a_2.f(h0.l_2.a, pad)
