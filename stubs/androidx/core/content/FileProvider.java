@@ -1,4 +1,4 @@
-/* Stand-in for an obfuscated AndroidX class that no registry serves; written from its callers. */
+/* Stand-in for AndroidX's file provider, whose Android archive this Maven build cannot put on its classpath; written from its callers. */
 package androidx.core.content;
 
 import android.content.Context;
@@ -10,9 +10,9 @@ import android.net.Uri;
 import java.io.File;
 import java.io.IOException;
 
-/** The file provider: d gives a file's content URI from the roots the provider's paths name. */
+/** The file provider: getUriForFile gives a file's content URI from the roots the provider's paths name. */
 public class FileProvider {
-    public static Uri d(Context context, String authority, File file) {
+    public static Uri getUriForFile(Context context, String authority, File file) {
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
         try (XmlResourceParser xml = info.loadXmlMetaData(context.getPackageManager(), "android.support.FILE_PROVIDER_PATHS")) {
             String path = file.getCanonicalPath();

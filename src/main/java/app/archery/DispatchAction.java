@@ -275,10 +275,10 @@ public final class DispatchAction implements D3.a_2 {
                         }
                     }
                     Z2.a_2.t(fileOutputStream, null);
-                    Uri uri = FileProvider.d(context, context.getPackageName() + ".amkbit.pliki", exportFile);
-                    Intent addFlags = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", path).addFlags(1);
-                    E3.j_2.d(addFlags, "addFlags(...)");
-                    context.startActivity(Intent.createChooser(addFlags, path).addFlags(268435456));
+                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".amkbit.pliki", exportFile);
+                    Intent send = new Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, uri).putExtra(Intent.EXTRA_SUBJECT, path).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    E3.j_2.d(send, "addFlags(...)");
+                    context.startActivity(Intent.createChooser(send, path).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return q3.l_2.a;
                 } catch (IOException e) {
                     // I/O failures propagate unchanged

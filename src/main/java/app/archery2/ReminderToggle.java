@@ -4,6 +4,7 @@
  */
 package app.archery2;
 
+import android.Manifest;
 import android.content.Context;
 import android.os.Build;
 
@@ -26,8 +27,8 @@ public final class ReminderToggle implements D3.c_2 {
         enabled.setValue(on);
         repository.prefs.edit().putBoolean("przypominaj", on).apply();
         if (on) {
-            if (Build.VERSION.SDK_INT >= 33 && Z2.a_2.s(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                launcher.L("android.permission.POST_NOTIFICATIONS");
+            if (Build.VERSION.SDK_INT >= 33 && Z2.a_2.s(context, Manifest.permission.POST_NOTIFICATIONS) != 0) {
+                launcher.L(Manifest.permission.POST_NOTIFICATIONS);
             }
             Reminders.scheduleReminder(context);
         }
