@@ -460,7 +460,7 @@ public final class NavContentLambda implements D3.f_2 {
                         Y_2 toggleState = (Y_2) third;
                         // Unboxing throws a NullPointerException if the toggle state holds null,
                         // so it must always carry a Boolean.
-                        boolean booleanValue = (Boolean) toggleState.getValue();
+                        boolean competition = (Boolean) toggleState.getValue();
                         composer.R(647374482);
                         Object onToggle = composer.H();
                         // Unlike the chip actions, no input is compared here, so the action is
@@ -471,7 +471,7 @@ public final class NavContentLambda implements D3.f_2 {
                         }
                         D3.a_2 toggleAction = (D3.a_2) onToggle;
                         composer.p(false);
-                        V_2.a(booleanValue, toggleAction, FilterTexts.toggleLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+                        V_2.a(competition, toggleAction, FilterTexts.toggleLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                     }
                     return unit;
                 }

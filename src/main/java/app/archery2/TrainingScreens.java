@@ -109,12 +109,12 @@ public abstract class TrainingScreens {
             composer.p(false);
             composer.R(738297740);
             bowChanged = bowBits == 32 ? 1 : 0;
-            Object modelStateSlot = composer.H();
-            if (bowChanged != 0 || modelStateSlot == empty) {
-                modelStateSlot = V.d_2.J(bow.type, policy);
-                composer.b0(modelStateSlot);
+            Object typeStateSlot = composer.H();
+            if (bowChanged != 0 || typeStateSlot == empty) {
+                typeStateSlot = V.d_2.J(bow.type, policy);
+                composer.b0(typeStateSlot);
             }
-            Y_2 modelState = (Y_2) modelStateSlot;
+            Y_2 typeState = (Y_2) typeStateSlot;
             composer.p(false);
             composer.R(738299286);
             bowChanged = bowBits == 32 ? 1 : 0;
@@ -150,13 +150,13 @@ public abstract class TrainingScreens {
             // The last mask argument moves onKoniec's bits down into the lowest field. For
             // example, flags holding 256 gives 256 >> 6 = 4, and & 0xe keeps 4. The constant
             // 0x1b0c30 is ORed in unchanged. BowSaveButton receives the five states in the order
-            // name, model, weight, arrows, notes, while BowFields takes them as name, weight,
-            // arrows, notes, model.
-            J2.a(onKoniec, d0.f_2.b(-13983698, new BowSaveButton(onKoniec, nameState, modelState, weightState,
+            // name, type, weight, arrows, notes, while BowFields takes them as name, weight,
+            // arrows, notes, type.
+            J2.a(onKoniec, d0.f_2.b(-13983698, new BowSaveButton(onKoniec, nameState, typeState, weightState,
                     arrowsState, notesState, bow, st), composer), null,
                     d0.f_2.b(-1880692372, new app.archery.DialogButton(bow, st, onKoniec, 3), composer), null,
                     Singletons.bowDialogTitle,
-                    d0.f_2.b(-385788087, new BowFields(nameState, weightState, arrowsState, notesState, modelState),
+                    d0.f_2.b(-385788087, new BowFields(nameState, weightState, arrowsState, notesState, typeState),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     flags >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -727,12 +727,12 @@ public abstract class TrainingScreens {
                 composer.b0(endSizeStateSlot);
             }
             Y_2 endSizeState = (Y_2) endSizeStateSlot;
-            Object tripleFaceStateSlot = L1.a_2.b(composer, false, -810531601);
-            if (tripleFaceStateSlot == empty) {
-                tripleFaceStateSlot = V.d_2.J(training.competition, policy);
-                composer.b0(tripleFaceStateSlot);
+            Object competitionStateSlot = L1.a_2.b(composer, false, -810531601);
+            if (competitionStateSlot == empty) {
+                competitionStateSlot = V.d_2.J(training.competition, policy);
+                composer.b0(competitionStateSlot);
             }
-            Y_2 tripleFaceState = (Y_2) tripleFaceStateSlot;
+            Y_2 competitionState = (Y_2) competitionStateSlot;
             Object bowStateSlot = L1.a_2.b(composer, false, -810530068);
             if (bowStateSlot == empty) {
                 bowStateSlot = V.d_2.J(training.bow, policy);
@@ -762,7 +762,7 @@ public abstract class TrainingScreens {
             int distance = ((Number) distanceState.getValue()).intValue();
             int face = ((Number) faceState.getValue()).intValue();
             int endSize = ((Number) endSizeState.getValue()).intValue();
-            boolean tripleFace = (Boolean) tripleFaceState.getValue();
+            boolean competition = (Boolean) competitionState.getValue();
             String bowValue = (String) bowState.getValue();
             List arrows = (List) arrowsState.getValue();
             // The note placed in edited goes through M3.h.D0(...).toString(), while noteState
@@ -774,7 +774,7 @@ public abstract class TrainingScreens {
             E3.j_2.e(note, "notatka");
             // The id is always taken from the incoming training, so saving edited carries the same
             // id even after every field has changed.
-            Training edited = new Training(id, dateValue, distance, face, endSize, tripleFace, bowValue, arrows, note);
+            Training edited = new Training(id, dateValue, distance, face, endSize, competition, bowValue, arrows, note);
             h0.l_2 base = h0.l_2.a;
             h0.o_2 scrollSource = androidx.compose.foundation.layout.a_2.g(
                     r3.b_2.f(androidx.compose.foundation.layout.c_2.c, r3.b_2.e(composer)), 16);
@@ -874,7 +874,7 @@ public abstract class TrainingScreens {
             y3_2.b(Formats.localized("Tarcza i serie", "Face and ends"), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).i, composer, 0, 0, 65534);
             A.Q.a(null, A.m_2.g(chipSpacing), null, 0, 0, null,
-                    d0.f_2.b(-713247133, new NavContentLambda(faceState, endSizeState, tripleFaceState), composer),
+                    d0.f_2.b(-713247133, new NavContentLambda(faceState, endSizeState, competitionState), composer),
                     composer, 1572912, 61);
             composer.R(-191905171);
             // The bow chip row is omitted when d has no bows, so bowState then keeps whatever
