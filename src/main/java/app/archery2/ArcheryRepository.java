@@ -58,9 +58,8 @@ public final class ArcheryRepository {
      */
     public static SessionList parseData(Map m) {
         E3.j_2.e(m, "m");
-        Iterable iterable = (Iterable) m.values();
         ArrayList active = new ArrayList();
-        for (Object obj : iterable) {
+        for (Object obj : m.values()) {
             SyncRecord record = (SyncRecord) obj;
             if (record.grupa.equals("lokalne") && !record.usuniety) {
                 active.add(obj);
@@ -73,9 +72,9 @@ public final class ArcheryRepository {
             }
         }
         ArrayList trainings = new ArrayList(r3.p_2.q(trainingRecords));
-        Iterator it = trainingRecords.iterator();
-        while (it.hasNext()) {
-            SyncRecord record = (SyncRecord) it.next();
+        Iterator recordIterator = trainingRecords.iterator();
+        while (recordIterator.hasNext()) {
+            SyncRecord record = (SyncRecord) recordIterator.next();
             String uuid = record.uuid;
             JSONObject data = record.dane;
             // Missing keys fall back to defaults: "" for strings, 18 for distance, 40 for target,
@@ -158,9 +157,9 @@ public final class ArcheryRepository {
      * returns the date itself, and a negative count moves forward.
      */
     public static final String daysAgo(LocalDate date, long days) {
-        String localDate = date.minusDays(days).toString();
-        E3.j_2.d(localDate, "toString(...)");
-        return localDate;
+        String day = date.minusDays(days).toString();
+        E3.j_2.d(day, "toString(...)");
+        return day;
     }
 
     // Marks the record as deleted with a newer timestamp and persists the change.
@@ -209,9 +208,9 @@ public final class ArcheryRepository {
             }
             // Keys n, t, f, s and no are the ones parseData reads back for "luk" records; the type
             // is stored by its enum name.
-            JSONObject put = new JSONObject().put("n", bow.name).put("t", bow.type.name()).put("f", bow.drawWeight).put("s", bow.shots).put("no", bow.note);
-            E3.j_2.d(put, "put(...)");
-            this.store.put("luk", id, put);
+            JSONObject json = new JSONObject().put("n", bow.name).put("t", bow.type.name()).put("f", bow.drawWeight).put("s", bow.shots).put("no", bow.note);
+            E3.j_2.d(json, "put(...)");
+            this.store.put("luk", id, json);
             // The id, which may be newly generated, is returned so the caller can refer to the
             // stored record.
             return id;
@@ -232,10 +231,10 @@ public final class ArcheryRepository {
             }
             // These are the same keys parseData reads for "trening" records; the arrows are stored
             // as a JSON array.
-            JSONObject put = new JSONObject().put("d", training.date).put("o", training.distance).put("t", training.target).put("s", training.arrowsPerSeries).put("z", training.competition).put("l", training.bow).put("a", new JSONArray(training.arrows)).put("no", training.note);
-            E3.j_2.d(put, "put(...)");
+            JSONObject json = new JSONObject().put("d", training.date).put("o", training.distance).put("t", training.target).put("s", training.arrowsPerSeries).put("z", training.competition).put("l", training.bow).put("a", new JSONArray(training.arrows)).put("no", training.note);
+            E3.j_2.d(json, "put(...)");
             // Unlike saveBow, this method does not return the id it used.
-            this.store.put("trening", id, put);
+            this.store.put("trening", id, json);
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }

@@ -76,9 +76,9 @@ public final class FilterChipRow implements D3.f_2 {
                     distances.add(Integer.valueOf(training.distance));
                 }
                 // Distinct distances in sorted order.
-                Iterator it = r3.m_2.I(r3.m_2.O(new LinkedHashSet<>(distances))).iterator();
-                while (it.hasNext()) {
-                    int distance = ((Number) it.next()).intValue();
+                Iterator distanceIterator = r3.m_2.I(r3.m_2.O(new LinkedHashSet<>(distances))).iterator();
+                while (distanceIterator.hasNext()) {
+                    int distance = ((Number) distanceIterator.next()).intValue();
                     // A chip is selected when the state equals its distance, so a stored 70
                     // selects the 70 m chip.
                     boolean selected = ((Number) selectedDistance.getValue()).intValue() == distance;

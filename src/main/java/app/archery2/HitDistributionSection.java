@@ -55,9 +55,9 @@ public final class HitDistributionSection implements D3.f_2 {
             // word forms; the English one writes the number followed by "arrows".
             y3_2.b(Formats.localized(E6.t("Rozkład trafień · ", Formats.pluralize(r3.k.v(counts), "strzała", "strzały", "strzał")), "Hits · " + r3.k.v(counts) + " arrows"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).i, composer, 0, 0, 65534);
             // Scores from 10 down to 0.
-            Iterator it = ((ArrayList<Number>) r3.m_2.G(r3.n_2.d(11), new J3.b_2(10, 0, -1))).iterator();
-            while (it.hasNext()) {
-                int score = ((Number) it.next()).intValue();
+            Iterator scoreIterator = ((ArrayList<Number>) r3.m_2.G(r3.n_2.d(11), new J3.b_2(10, 0, -1))).iterator();
+            while (scoreIterator.hasNext()) {
+                int score = ((Number) scoreIterator.next()).intValue();
                 // Reads counts[score] directly, so a shorter array throws
                 // ArrayIndexOutOfBoundsException.
                 int count = counts[score];

@@ -132,10 +132,10 @@ public final class Training {
      * Sums Formats.clampedPluralIndex of each arrow instead of the arrow value itself.
      */
     public final int totalScore() {
-        Iterator it = this.arrows.iterator();
+        Iterator arrowIterator = this.arrows.iterator();
         int i = 0;
-        while (it.hasNext()) {
-            i += Formats.clampedPluralIndex(((Number) it.next()).intValue());
+        while (arrowIterator.hasNext()) {
+            i += Formats.clampedPluralIndex(((Number) arrowIterator.next()).intValue());
         }
         return i;
     }
@@ -148,8 +148,8 @@ public final class Training {
         if (!(o instanceof Training)) {
             return false;
         }
-        Training trening = (Training) o;
-        return E3.j_2.a(this.uuid, trening.uuid) && E3.j_2.a(this.date, trening.date) && this.distance == trening.distance && this.target == trening.target && this.arrowsPerSeries == trening.arrowsPerSeries && this.competition == trening.competition && E3.j_2.a(this.bow, trening.bow) && E3.j_2.a(this.arrows, trening.arrows) && E3.j_2.a(this.note, trening.note);
+        Training other = (Training) o;
+        return E3.j_2.a(this.uuid, other.uuid) && E3.j_2.a(this.date, other.date) && this.distance == other.distance && this.target == other.target && this.arrowsPerSeries == other.arrowsPerSeries && this.competition == other.competition && E3.j_2.a(this.bow, other.bow) && E3.j_2.a(this.arrows, other.arrows) && E3.j_2.a(this.note, other.note);
     }
 
     @Override
