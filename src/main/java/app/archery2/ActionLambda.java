@@ -5,24 +5,24 @@
 package app.archery2;
 
 public final class ActionLambda implements D3.e_2 {
-    public final String $desc;
-    public final D3.c_2 $onClick;
-    public final String $title;
-    public final h0.o_2 $modifier;
-    public final int $icon;
-    public final int $variant;
-    public final int $$changed;
-    public final int $$default;
+    public final String desc;
+    public final D3.c_2 onClick;
+    public final String title;
+    public final h0.o_2 modifier;
+    public final int icon;
+    public final int variant;
+    public final int changed;
+    public final int defaults;
 
     public ActionLambda(String desc, D3.c_2 onClick, String title, h0.o_2 modifier, int icon, int variant, int changed, int defaults) {
-        this.$desc = desc;
-        this.$onClick = onClick;
-        this.$title = title;
-        this.$modifier = modifier;
-        this.$icon = icon;
-        this.$variant = variant;
-        this.$$changed = changed;
-        this.$$default = defaults;
+        this.desc = desc;
+        this.onClick = onClick;
+        this.title = title;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.variant = variant;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -32,11 +32,8 @@ public final class ActionLambda implements D3.e_2 {
         // Every captured value is passed on unchanged except the changed flags, which get their
         // low bit set and go through V.d_2.V. The Integer argument is only cast-checked and
         // otherwise ignored.
-        int updatedChanged = V.d_2.V(this.$$changed | 1);
-        String title = this.$title;
-        int variant = this.$variant;
-        int defaults = this.$$default;
-        Components.Action(this.$desc, this.$onClick, title, this.$modifier, this.$icon, variant, composer, updatedChanged, defaults);
+        int updatedChanged = V.d_2.V(this.changed | 1);
+        Components.Action(this.desc, this.onClick, this.title, this.modifier, this.icon, this.variant, composer, updatedChanged, this.defaults);
         return q3.l_2.a;
     }
 }

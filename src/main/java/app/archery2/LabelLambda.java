@@ -5,14 +5,14 @@
 package app.archery2;
 
 public final class LabelLambda implements D3.e_2 {
-    public final String $desc;
-    public final long $tint;
-    public final int $$changed;
+    public final String desc;
+    public final long tint;
+    public final int changed;
 
     public LabelLambda(int changed, long tint, String desc) {
-        this.$desc = desc;
-        this.$tint = tint;
-        this.$$changed = changed;
+        this.desc = desc;
+        this.tint = tint;
+        this.changed = changed;
     }
 
     @Override
@@ -20,8 +20,8 @@ public final class LabelLambda implements D3.e_2 {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();
         // The low bit of the changed flags is set before V.d_2.V.
-        int updatedChanged = V.d_2.V(this.$$changed | 1);
-        Components.Label(this.$desc, this.$tint, composer, updatedChanged);
+        int updatedChanged = V.d_2.V(this.changed | 1);
+        Components.Label(this.desc, this.tint, composer, updatedChanged);
         return q3.l_2.a;
     }
 }

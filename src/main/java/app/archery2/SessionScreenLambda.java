@@ -5,16 +5,16 @@
 package app.archery2;
 
 public final class SessionScreenLambda implements D3.e_2 {
-    public final h0.o_2 $onBack;
-    public final d0.a_2 $theme;
-    public final int $$changed;
-    public final int $$default;
+    public final h0.o_2 modifier;
+    public final d0.a_2 content;
+    public final int changed;
+    public final int defaults;
 
-    public SessionScreenLambda(h0.o_2 onBack, d0.a_2 theme, int changed, int defaults) {
-        this.$onBack = onBack;
-        this.$theme = theme;
-        this.$$changed = changed;
-        this.$$default = defaults;
+    public SessionScreenLambda(h0.o_2 modifier, d0.a_2 content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -23,10 +23,8 @@ public final class SessionScreenLambda implements D3.e_2 {
         ((Integer) obj2).getClass();
         // The low bit is set on the captured changed flags before V.d_2.V; the second argument of
         // d is only type-checked.
-        int updatedChanged = V.d_2.V(this.$$changed | 1);
-        d0.a_2 theme = this.$theme;
-        int defaults = this.$$default;
-        Components.SessionScreen(this.$onBack, theme, composer, updatedChanged, defaults);
+        int updatedChanged = V.d_2.V(this.changed | 1);
+        Components.SessionScreen(this.modifier, this.content, composer, updatedChanged, this.defaults);
         return q3.l_2.a;
     }
 }

@@ -9,12 +9,12 @@ import S.G3_2;
 import S.y3_2;
 
 public final class TextLambda implements D3.e_2 {
-    public final String $text;
-    public final long $tint;
+    public final String text;
+    public final long tint;
 
     public TextLambda(String text, long tint) {
-        this.$text = text;
-        this.$tint = tint;
+        this.text = text;
+        this.tint = tint;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class TextLambda implements D3.e_2 {
             // does not allow skipping.
             h0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(h0.l_2.a, 8, 2);
             O0.I_2 style = ((F3_2) composer.k(G3_2.a)).n;
-            y3_2.b(this.$text, modifier, this.$tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+            y3_2.b(this.text, modifier, this.tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
         }
         return q3.l_2.a;
     }
