@@ -29,11 +29,8 @@ public final class ContactSupportAction implements D3.a_2 {
             this.state.setValue(true);
             return q3.l_2.a;
         }
-        StringBuilder sb = new StringBuilder();
-        AppInfo config = this.config;
-        String str = E6.n(sb, config.websiteUrl, "/kontakt");
-        String RELEASE = Build.VERSION.RELEASE;
-        Widgets.openLink(this.context, L1.a_2.e(str, "?temat=", Uri.encode(config.appName + " " + config.version + " (" + config.device + ", Android " + RELEASE + ")")));
+        String contactUrl = E6.n(new StringBuilder(), this.config.websiteUrl, "/kontakt");
+        Widgets.openLink(this.context, L1.a_2.e(contactUrl, "?temat=", Uri.encode(this.config.appName + " " + this.config.version + " (" + this.config.device + ", Android " + Build.VERSION.RELEASE + ")")));
         return q3.l_2.a;
     }
 }
