@@ -106,7 +106,7 @@ public final class NavContentLambda implements D3.f_2 {
                         D3.a_2 action = (D3.a_2) onClick;
                         composer.p(false);
                         // The label comes from SettingsTexts.emptyStateButtonLabel, and the click
-                        // action is the cached RepoStateAction built above.
+                        // action is the remembered DispatchAction built above.
                         J2.i(action, androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 16, 0.0F, 2), false, null, null,
                                 null, null, null, null, SettingsTexts.emptyStateButtonLabel, composer, 805306416, 508);
                     }
