@@ -631,7 +631,7 @@ public abstract class TrainingScreens {
                         d0.f_2.b(863395403, new FilterChipRow(d, distanceFilter, 0), composer), composer, 1572912, 61);
             }
             composer.p(false);
-            // The filtered list is sorted with SessionComparator(0) and passed through r3.m_2.L.
+            // The filtered list is sorted with ScoreComparator(0) and passed through r3.m_2.L.
             // The card appears only for two or more entries, so a single filtered session shows no
             // progress card.
             List progress = r3.m_2.L(r3.m_2.J(filtered, new ScoreComparator(0)));
