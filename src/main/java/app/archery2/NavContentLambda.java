@@ -415,9 +415,9 @@ public final class NavContentLambda implements D3.f_2 {
                     } else {
                         composer.R(647368043);
                         // One chip per value in Formats.faceSizes, marked selected when it
-                        // equals the first state's value; each chip's SelectionCallback is remembered
-                        // in its own group and rebuilt only when composer.d(value) reports a
-                        // change.
+                        // equals the first state's value; each chip's SelectionCallback is
+                        // remembered in its own group and rebuilt only when composer.d(value)
+                        // reports a change.
                         Iterator iterator = Formats.faceSizes.iterator();
                         while (iterator.hasNext()) {
                             int value = ((Number) iterator.next()).intValue();
