@@ -36,7 +36,7 @@ public final class ArrowGrid implements D3.f_2 {
             for (Object score : (List) series.get(i)) {
                 left--;
                 int value = ((Number) score).intValue();
-                sum += Formats.clampedPluralIndex(value);
+                sum += Formats.arrowPoints(value);
                 D3.a_2 undo = left == 0 ? () -> {
                     List current = (List) arrows.getValue();
                     arrows.setValue(r3.m_2.K(current.size() - 1, current));

@@ -223,14 +223,14 @@ public final class DispatchAction implements D3.a_2 {
                         Iterator sumIterator = series.iterator();
                         int seriesSum = 0;
                         while (sumIterator.hasNext()) {
-                            seriesSum += Formats.clampedPluralIndex(((Number) sumIterator.next()).intValue());
+                            seriesSum += Formats.arrowPoints(((Number) sumIterator.next()).intValue());
                         }
                         runningTotal += seriesSum;
                         String label = number + ". " + r3.m_2.D(series, " ", null, null, new FormatLambda(6), 30);
                         Iterator scoreIterator = series.iterator();
                         int seriesScore = 0;
                         while (scoreIterator.hasNext()) {
-                            seriesScore += Formats.clampedPluralIndex(((Number) scoreIterator.next()).intValue());
+                            seriesScore += Formats.arrowPoints(((Number) scoreIterator.next()).intValue());
                         }
                         seriesRows.add(new q3.f_2(label, seriesScore + " · " + Formats.localized("razem", "total") + " " + runningTotal));
                         index = number;

@@ -85,7 +85,8 @@ public abstract class Formats {
         }
     }
 
-    public static final int clampedPluralIndex(int n) {
+    /** The points an arrow scores: an X (11) counts 10, and other values are held to 0..10. */
+    public static final int arrowPoints(int n) {
         int t;
         if (n != 11) {
             t = e4.l_2.t(n, 0, 10);

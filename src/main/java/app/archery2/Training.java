@@ -129,13 +129,13 @@ public final class Training {
     }
 
     /**
-     * Sums Formats.clampedPluralIndex of each arrow instead of the arrow value itself.
+     * Sums Formats.arrowPoints of each arrow instead of the arrow value itself.
      */
     public final int totalScore() {
         Iterator arrowIterator = this.arrows.iterator();
         int i = 0;
         while (arrowIterator.hasNext()) {
-            i += Formats.clampedPluralIndex(((Number) arrowIterator.next()).intValue());
+            i += Formats.arrowPoints(((Number) arrowIterator.next()).intValue());
         }
         return i;
     }

@@ -1201,10 +1201,10 @@ public abstract class TrainingScreens {
     /** Background and text colour of a score circle. */
     public static final q3.f_2 scoreColors(int score) {
         q3.f_2 colors;
-        // The score is first mapped by Formats.clampedPluralIndex, and results are grouped in
+        // The score is first mapped by Formats.arrowPoints, and results are grouped in
         // pairs (1–2, 3–4, 5–6, 7–8, 9–10), each with its own background. Text uses o0.t_2.c for 3
         // through 8 and o0.t_2.b for the other groups.
-        switch (Formats.clampedPluralIndex(score)) {
+        switch (Formats.arrowPoints(score)) {
             case 1:
             case 2:
                 colors = new q3.f_2(new o0.t_2(o0.K_2.d(0xFFF3F4F6L)), new o0.t_2(o0.t_2.b));
